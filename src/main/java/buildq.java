@@ -903,7 +903,7 @@ public void declarations() {
                         case 0:
                         case 1:
                         // Ordinals 0, 1 and 2 all start at the default paragraph.
-                        case defaultpara_1_OF_defaultsection_0_Label:
+                        case _defaultpara_1_OF_defaultsection_0_Label:
                            /*  SECTION DEFAULTSECTION  PARA DEFAULT PARA  */
                            next = defaultpara_1_OF_defaultsection_0();
                            outofperformscope = isJmpOutOfPerformScope(para, thru, next);
@@ -914,7 +914,7 @@ public void declarations() {
                            }
                            // A zero return from the default paragraph falls into
                            // 1500-BUILD-TS-QUEUE unless the range stops at paragraph 2.
-                           if (thru == defaultpara_1_OF_defaultsection_0_Label) {
+                           if (thru == _defaultpara_1_OF_defaultsection_0_Label) {
                               finished = true;
                               break;
                            }

@@ -503,7 +503,7 @@ public int defaultpara_1_OF_defaultsection_0() {
 		Object NoDigs = null;
 		//INSPECT TSTTRNAO.BLDDTO REPLACING ALL SPACES BY SPACES.
 		char[] ChrTrgL = wrk.g_tsttrnai.tsttrnao.blddto.inspectArray();
-		wrk.g_tsttrnai.tsttrnao.blddto.replacingAll(ChrTrgL, " ", "by", (String) null, (String) null);
+		wrk.g_tsttrnai.tsttrnao.blddto.replacingAll(ChrTrgL, " ", " ", (String) null, (String) null);
 
 /*
 ***  Now, send the full output map.
