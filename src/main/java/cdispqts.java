@@ -3882,9 +3882,10 @@ public class cdispqts extends CobolBaseExt implements ICobolProgram, ICallTarget
                     wrk.g_ws_counters.ws_counters.k.add(BignumUtils.newBignum("1"));
 
                 } else {
-                    // Sets the input character, then copies whatever ws_hex_result holds into
+                    // Sets the input character, converts it, then copies ws_hex_result into
                     // columns k and k+1.
                     wrk.g_ws_input_char.ws_input_char.move((Variable) wrk.g_queue_area.queue_area.ref(wrk.g_ws_counters.ws_counters.j.toInt(), _INT_CONSTANT_1.toInt()));
+                    convert_single_char_OF_defaultsection_0();
                     wrk.g_map_work_area_hex.map_work_area_hex.ref(wrk.g_ws_counters.ws_counters.k.toInt(), _INT_CONSTANT_2.toInt()).move(wrk.g_ws_hex_result.ws_hex_result);
                     wrk.g_ws_counters.ws_counters.k.add(BignumUtils.newBignum("1"));
                 }
@@ -4416,7 +4417,7 @@ public class cdispqts extends CobolBaseExt implements ICobolProgram, ICallTarget
         } else if (wrk.g_ws_input_char.ws_input_char.compare(new Variable(new byte[]{2})) == 0) {
             wrk.g_map_work_area_hex.map_work_area_hex.ref(wrk.g_ws_counters.ws_counters.k.toInt(),
                     _INT_CONSTANT_2.toInt()).move("02");
-        } else if (wrk.g_ws_input_char.ws_input_char.compare(new Variable("03")) == 0) {
+        } else if (wrk.g_ws_input_char.ws_input_char.compare(new Variable(new byte[]{3})) == 0) {
             wrk.g_map_work_area_hex.map_work_area_hex.ref(wrk.g_ws_counters.ws_counters.k.toInt(),
                     _INT_CONSTANT_2.toInt()).move("03");
         } else if (wrk.g_ws_input_char.ws_input_char.compare(new Variable(new byte[]{4})) == 0) {
@@ -4446,7 +4447,7 @@ public class cdispqts extends CobolBaseExt implements ICobolProgram, ICallTarget
         } else if (wrk.g_ws_input_char.ws_input_char.compare(new Variable(new byte[]{18})) == 0) {
             wrk.g_map_work_area_hex.map_work_area_hex.ref(wrk.g_ws_counters.ws_counters.k.toInt(),
                     _INT_CONSTANT_2.toInt()).move("12");
-        } else if (wrk.g_ws_input_char.ws_input_char.compare(new Variable("13")) == 0) {
+        } else if (wrk.g_ws_input_char.ws_input_char.compare(new Variable(new byte[]{19})) == 0) {
             wrk.g_map_work_area_hex.map_work_area_hex.ref(wrk.g_ws_counters.ws_counters.k.toInt(),
                     _INT_CONSTANT_2.toInt()).move("13");
         } else if (wrk.g_ws_input_char.ws_input_char.compare(new Variable(new byte[]{20})) == 0) {

@@ -1064,6 +1064,7 @@ public class creadqts extends CobolBaseExt implements ICobolProgram, ICallTarget
   public Numeric[] g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_que_len__1;
   public Numeric[] g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_item__1;
   public Numeric[] g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_item_max__1;
+  public Variable[] g_queue_names_queue_names_queue_names_table_queue_name_entry__1;
 
 		/**
 		 * G_ctsqdisi only encloses the Ctsqdisi layout class.
@@ -2250,6 +2251,7 @@ public class creadqts extends CobolBaseExt implements ICobolProgram, ICallTarget
             creadqts.this.wrk.g_ctsqdisi_screen_queue_disp_screen_table_sel_attr__1 = creadqts.this.wrk.g_ctsqdisi.screen_queue_disp.screen_table.sel_attr.createArray1();
             creadqts.this.wrk.g_ctsqdisi_screen_queue_disp_screen_table_disp_entry__1 = creadqts.this.wrk.g_ctsqdisi.screen_queue_disp.screen_table.disp_entry.createArray1();
             creadqts.this.wrk.g_ctsqdisi_screen_queue_disp_screen_table_sel_length__1 = creadqts.this.wrk.g_ctsqdisi.screen_queue_disp.screen_table.sel_length.createNumericArray1();
+            creadqts.this.wrk.g_queue_names_queue_names_queue_names_table_queue_name_entry__1 = creadqts.this.wrk.g_queue_names.queue_names.queue_names_table.queue_name_entry.createArray1();
         }
 	}
 		int _sqlInsertIdentityCol = 0;
@@ -2540,7 +2542,7 @@ public class creadqts extends CobolBaseExt implements ICobolProgram, ICallTarget
 				final String methodName = "READQ";
 				// The length argument comes from queue_area itself, so a read can never be told to
 				// fill more than that area holds.
-				final Object[] params = new Object[] {this.lnk.g_dfheiblk.dfheiblk.eibrsrce, this.wrk.g_queue_area.queue_area, new Numeric(this.wrk.g_queue_area.queue_area.lengthForLengthOfSyntax()), this.wrk.g_queue_numitems.queue_numitems, this.wrk.g_ws_queue_name.ws_queue_name, null, null};
+				final Object[] params = new Object[] {this.lnk.g_dfheiblk.dfheiblk.eibrsrce, this.wrk.g_queue_area.queue_area, new Numeric(this.wrk.g_queue_area.queue_area.lengthForLengthOfSyntax()), this.wrk.g_queue_items.queue_items, this.wrk.g_ws_queue_name.ws_queue_name, null, null};
 				try {
 					_transenv.setFcn(2564);
 					// Initialization of fcn variable
@@ -2593,11 +2595,11 @@ public class creadqts extends CobolBaseExt implements ICobolProgram, ICallTarget
 				if ((true  == this.wrk.g_cics_resp.cics_resp.equal(_INT_CONSTANT_44) )) {
 					_1000_load_ts_queues_OF_defaultsection_0();
 					this.wrk.g_ws_commarea.ws_commarea.ws_ca_curr_page.move(_INT_CONSTANT_1);
-					// Pages hold 18 names. At 18 or fewer, including zero, the count is one page.
-					if ((true  == this.wrk.g_ws_commarea.ws_commarea.ws_ca_total_qname.greater(_INT_CONSTANT_18) )) {
+					// Pages hold 17 names. At 17 or fewer, including zero, the count is one page.
+					if ((true  == this.wrk.g_ws_commarea.ws_commarea.ws_ca_total_qname.greater(_INT_CONSTANT_17) )) {
 						{
 							// Divide GIVING REMAINDER Handler
-							if (_INT_CONSTANT_18.isZero()) {
+							if (_INT_CONSTANT_17.isZero()) {
 								ArithmeticException _ex = new ArithmeticException("Divide by zero exception");
 								_ex.printStackTrace();
 								if(_context.getTransactionEnvironment() != null) {
@@ -2608,16 +2610,16 @@ public class creadqts extends CobolBaseExt implements ICobolProgram, ICallTarget
 								}
 							}
 							final Numeric _dividend = new Numeric(this.wrk.g_ws_commarea.ws_commarea.ws_ca_total_qname);
-							final Numeric _quotient = Numeric.divGiving(this.wrk.g_ws_commarea.ws_commarea.ws_ca_total_qname, _INT_CONSTANT_18);
+							final Numeric _quotient = Numeric.divGiving(this.wrk.g_ws_commarea.ws_commarea.ws_ca_total_qname, _INT_CONSTANT_17);
 							boolean _exceptionFound = false;
 							// The remainder on the next line is taken against the quotient as
 							// stored in ws_ca_total_pages. A size truncation there carries into
 							// the remainder.
 							_exceptionFound |= this.wrk.g_ws_commarea.ws_commarea.ws_ca_total_pages.moveSE(_quotient).isSizeError();
-							this.wrk.g_total_pages_remainder.total_pages_remainder.moveSE(Numeric.remGiving(_dividend, _INT_CONSTANT_18, this.wrk.g_ws_commarea.ws_commarea.ws_ca_total_pages));
+							this.wrk.g_total_pages_remainder.total_pages_remainder.moveSE(Numeric.remGiving(_dividend, _INT_CONSTANT_17, this.wrk.g_ws_commarea.ws_commarea.ws_ca_total_pages));
 						}
-						// Rounds up. For example, 40 names give 40/18 = 2 remainder 4, so 3 pages.
-						// 36 names give 2 remainder 0, so 2 pages.
+						// Rounds up. For example, 40 names give 40/17 = 2 remainder 6, so 3 pages.
+						// 34 names give 2 remainder 0, so 2 pages.
 						if ((true  == this.wrk.g_total_pages_remainder.total_pages_remainder.greater((Numeric) ZEROES) )) {
 							this.wrk.g_ws_commarea.ws_commarea.ws_ca_total_pages.add(BignumUtils.newBignum("1"));
 						}
@@ -3390,7 +3392,7 @@ public class creadqts extends CobolBaseExt implements ICobolProgram, ICallTarget
                     // The valid range is 1 to ws_ca_total_pages, and that total may have been
                     // recomputed by the reload above.
                     if (wrk.g_ctsqdisi.ctsqdisi.curpgi.greater((Numeric)ZEROES) && 
-                        wrk.g_ctsqdisi.ctsqdisi.curpgi.lessOrEqual(wrk.g_ws_commarea.ws_commarea.ws_ca_total_pages)) {
+                        wrk.g_ws_commarea.ws_commarea.ws_ca_total_pages.greaterOrEqual(new Numeric(wrk.g_ctsqdisi.ctsqdisi.curpgi))) {
                         if (wrk.g_ctsqdisi.ctsqdisi.curpgi.equal(_INT_CONSTANT_1)) { 
                             wrk.g_ws_commarea.ws_commarea.ws_ca_curr_page.move(_INT_CONSTANT_1);
                             wrk.g_ws_commarea.ws_commarea.ws_ca_page_ptr.move(_INT_CONSTANT_1);
@@ -3530,6 +3532,312 @@ public class creadqts extends CobolBaseExt implements ICobolProgram, ICallTarget
     }
 
 
+    /**
+     * Lists the region's TS queues: browses their names (INQUIRE TSQNAME START, then NEXT until
+     * END), keeps those of the selected terminal id, and writes one line per kept queue into this
+     * terminal's list queue.
+     */
+    public final int _1000_load_ts_queues_OF_defaultsection_0() {
+        if (Thread.currentThread().isInterrupted()) {
+            final RuntimeException e = new RuntimeException("Thread timeout interrupt...");
+            _context.setThrowable(e);
+            throw e;
+        }
+        final Wrk wrk = this.wrk;
+        wrk.g_ws_commarea.ws_commarea.ws_ca_come_from_sw.come_from_ctsq.setStatus(true);
+        wrk.g_queue_names.queue_names.queue_table_entries.move((Numeric)ZEROES);
+        wrk.g_ws_commarea.ws_commarea.ws_ca_total_qname.move((Numeric)ZEROES);
+        wrk.g_write_log_cnt.write_log_cnt.move((Numeric)ZEROES);
+        wrk.g_write_log_cnt_lengerr.write_log_cnt_lengerr.move((Numeric)ZEROES);
+        // INQUIRE TSQNAME START
+        try {
+            _transenv.setFcn(23570);
+            lnk.g_dfheiblk.dfheiblk.eibfn.move(_transenv.getFcn());
+            final Object[] parms = { 
+                null,
+                null,
+                null
+            };
+            if (_transenv.isTraceSystem()) {
+                _transenv.traceEntry("INQUIRE TSQNAME", _TAGCONSTANT_13, parms);
+            }
+            _tSManagement.inquireTsqname(_transenv, _TAGCONSTANT_13, parms);
+            _transenv.setObject("exceptionHashtable", _context.getExceptionHandler());
+            if (_transenv.isTraceSystem()) {
+                _transenv.traceExit("INQUIRE TSQNAME", _TAGCONSTANT_13, parms);
+            }
+            wrk.g_cics_resp.cics_resp.move(0);
+            lnk.g_dfheiblk.dfheiblk.eibresp.move(0);
+            lnk.g_dfheiblk.dfheiblk.eibresp2.move(0);
+            lnk.g_dfheiblk.dfheiblk.eibrcode.move(TransactionException.DEFAULT_RCODE);
+            lnk.g_dfheiblk.dfheiblk.eiberrmsg.move(new Variable(" "));
+        } catch (final UnwindException e) {
+            _transenv.setObject("exceptionHashtable", _context.getExceptionHandler());
+            return e.unwind(_context, this);
+        } catch (final TransactionException e) {
+            if (_transenv.isTraceSystem()) {
+                _transenv.trace("INQUIRE TSQNAME", e);
+            }
+            // A failed browse is only recorded in cics_resp; no name is then listed.
+            wrk.g_cics_resp.cics_resp.move(e.getResponseCode());
+            lnk.g_dfheiblk.dfheiblk.eibfn.move(e.setFcn(23570));
+            lnk.g_dfheiblk.dfheiblk.eibresp.move(e.getResponseCode());
+            lnk.g_dfheiblk.dfheiblk.eibresp2.move(e.getResponseCode2());
+            lnk.g_dfheiblk.dfheiblk.eibrcode.move(e.getResponseArray());
+            lnk.g_dfheiblk.dfheiblk.eiberrmsg.move(new Variable(e.getExceptionText()));
+            _transenv.setObject("exceptionHashtable", _context.getExceptionHandler());
+        } catch (final Throwable e) {
+            if (_transenv.isTraceSystem()) {
+                _transenv.trace("INQUIRE TSQNAME", e);
+            }
+            wrk.g_cics_resp.cics_resp.move(-1);
+            lnk.g_dfheiblk.dfheiblk.eibresp.move(-1);
+            lnk.g_dfheiblk.dfheiblk.eibresp2.move(0);
+            _transenv.setObject("exceptionHashtable", _context.getExceptionHandler());
+        }
+        // One name a pass, until the browse answers END (or fails)
+        while (wrk.g_cics_resp.cics_resp.equal((Numeric)ZEROES)) {
+            _1500_build_ts_queues_OF_defaultsection_0();
+        }
+        // The names are all in the table: write the list only after the whole browse, so the
+        // list queue itself is never among them.
+        if (wrk.g_cics_resp.cics_resp.equal(_INT_CONSTANT_83)) {
+            _2000_write_ts_queues_OF_defaultsection_0();
+        }
+        return 0;
+    }
+
+    /**
+     * Takes the next queue name of the browse and keeps it in QUEUE-NAMES when it belongs to the
+     * selected terminal id, or to any terminal with "ALL".
+     */
+    public final int _1500_build_ts_queues_OF_defaultsection_0() {
+        if (Thread.currentThread().isInterrupted()) {
+            final RuntimeException e = new RuntimeException("Thread timeout interrupt...");
+            _context.setThrowable(e);
+            throw e;
+        }
+        final Wrk wrk = this.wrk;
+        wrk.g_ts_queue_area.ts_queue_area.moveSpaces();
+        // INQUIRE TSQNAME(TS-QUEUE-AREA) NEXT
+        try {
+            _transenv.setFcn(23570);
+            lnk.g_dfheiblk.dfheiblk.eibfn.move(_transenv.getFcn());
+            final Object[] parms = { 
+                null,
+                wrk.g_ts_queue_area.ts_queue_area, //TSQNAME
+                null
+            };
+            if (_transenv.isTraceSystem()) {
+                _transenv.traceEntry("INQUIRE TSQNAME", _TAGCONSTANT_14, parms);
+            }
+            _tSManagement.inquireTsqname(_transenv, _TAGCONSTANT_14, parms);
+            _transenv.setObject("exceptionHashtable", _context.getExceptionHandler());
+            if (_transenv.isTraceSystem()) {
+                _transenv.traceExit("INQUIRE TSQNAME", _TAGCONSTANT_14, parms);
+            }
+            wrk.g_cics_resp.cics_resp.move(0);
+            lnk.g_dfheiblk.dfheiblk.eibresp.move(0);
+            lnk.g_dfheiblk.dfheiblk.eibresp2.move(0);
+            lnk.g_dfheiblk.dfheiblk.eibrcode.move(TransactionException.DEFAULT_RCODE);
+            lnk.g_dfheiblk.dfheiblk.eiberrmsg.move(new Variable(" "));
+        } catch (final UnwindException e) {
+            _transenv.setObject("exceptionHashtable", _context.getExceptionHandler());
+            return e.unwind(_context, this);
+        } catch (final TransactionException e) {
+            if (_transenv.isTraceSystem()) {
+                _transenv.trace("INQUIRE TSQNAME", e);
+            }
+            // END (83) after the last name ends the browse in 1000-LOAD-TS-QUEUES.
+            wrk.g_cics_resp.cics_resp.move(e.getResponseCode());
+            lnk.g_dfheiblk.dfheiblk.eibfn.move(e.setFcn(23570));
+            lnk.g_dfheiblk.dfheiblk.eibresp.move(e.getResponseCode());
+            lnk.g_dfheiblk.dfheiblk.eibresp2.move(e.getResponseCode2());
+            lnk.g_dfheiblk.dfheiblk.eibrcode.move(e.getResponseArray());
+            lnk.g_dfheiblk.dfheiblk.eiberrmsg.move(new Variable(e.getExceptionText()));
+            _transenv.setObject("exceptionHashtable", _context.getExceptionHandler());
+        } catch (final Throwable e) {
+            if (_transenv.isTraceSystem()) {
+                _transenv.trace("INQUIRE TSQNAME", e);
+            }
+            wrk.g_cics_resp.cics_resp.move(-1);
+            lnk.g_dfheiblk.dfheiblk.eibresp.move(-1);
+            lnk.g_dfheiblk.dfheiblk.eibresp2.move(0);
+            _transenv.setObject("exceptionHashtable", _context.getExceptionHandler());
+        }
+        if (wrk.g_cics_resp.cics_resp.equal((Numeric)ZEROES)) {
+            wrk.g_queue_name.queue_name.move(wrk.g_ts_queue_area.ts_queue_area);
+            // Keep the name when "ALL" is selected or its first four characters are the
+            // selected terminal id; the table holds at most 1000 names.
+            if ((wrk.g_ws_commarea.ws_commarea.ws_ca_select_termid.equal("ALL") ||
+                wrk.g_queue_name.queue_name.queue_termid.equal(wrk.g_ws_commarea.ws_commarea.ws_ca_select_termid)) &&
+                wrk.g_queue_names.queue_names.queue_table_entries.less(1000)) {
+                wrk.g_queue_names.queue_names.queue_table_entries.add(BignumUtils.newBignum("1"));
+                wrk.g_queue_names_queue_names_queue_names_table_queue_name_entry__1[wrk.g_queue_names.queue_names.queue_table_entries.toInt()].move(wrk.g_queue_name.queue_name);
+            }
+        }
+        return 0;
+    }
+
+    /**
+     * For each name kept in QUEUE-NAMES: reads its first item (READQ ITEM NUMITEMS), builds one
+     * MAP-LINE (name, length of the item, number of items, the item's first 49 characters with
+     * each one that can't be shown as ".") and writes it to this terminal's list queue. The
+     * first 16 lines also go into the commarea's queue table; WS-CA-TOTAL-QNAME counts the lines.
+     */
+    public final int _2000_write_ts_queues_OF_defaultsection_0() {
+        if (Thread.currentThread().isInterrupted()) {
+            final RuntimeException e = new RuntimeException("Thread timeout interrupt...");
+            _context.setThrowable(e);
+            throw e;
+        }
+        final Wrk wrk = this.wrk;
+        wrk.g_ws_queue_name.ws_queue_name.ws_queue_name_termid.move(lnk.g_dfheiblk.dfheiblk.eibtrmid);
+        wrk.g_ws_queue_name.ws_queue_name.ws_queue_ident.move("CTSQ");
+        wrk.g_ws_counters.ws_counters.k.move(_INT_CONSTANT_1);
+        while (!wrk.g_ws_counters.ws_counters.k.greater(wrk.g_queue_names.queue_names.queue_table_entries)) {
+            wrk.g_ws_user_quename.ws_user_quename.move(wrk.g_queue_names_queue_names_queue_names_table_queue_name_entry__1[wrk.g_ws_counters.ws_counters.k.toInt()]);
+            wrk.g_queue_item.queue_item.move(_INT_CONSTANT_1);
+            // Only the characters shown are read; a longer item answers LENGERR with its
+            // whole length in QUEUE-LENGTH.
+            wrk.g_queue_length.queue_length.move(_INT_CONSTANT_49);
+            // READQ TS ITEM NUMITEMS
+            try {
+                _transenv.setFcn(2564);
+                lnk.g_dfheiblk.dfheiblk.eibfn.move(_transenv.getFcn());
+                final Object[] parms = { 
+                    lnk.g_dfheiblk.dfheiblk.eibrsrce, //RSRCE
+                    wrk.g_queue_area.queue_area, //INTO
+                    wrk.g_queue_item.queue_item, //ITEM
+                    wrk.g_queue_length.queue_length, //LENGTH
+                    wrk.g_queue_numitems.queue_numitems, //NUMITEMS
+                    wrk.g_ws_user_quename.ws_user_quename, //QUEUE
+                    null,
+                    null
+                };
+                if (_transenv.isTraceSystem()) {
+                    _transenv.traceEntry("READQ", _TAGCONSTANT_15, parms);
+                }
+                _temporaryStorageControl.read(_transenv, _TAGCONSTANT_15, parms);
+                _transenv.setObject("exceptionHashtable", _context.getExceptionHandler());
+                if (_transenv.isTraceSystem()) {
+                    _transenv.traceExit("READQ", _TAGCONSTANT_15, parms);
+                }
+                wrk.g_cics_resp.cics_resp.move(0);
+                lnk.g_dfheiblk.dfheiblk.eibresp.move(0);
+                lnk.g_dfheiblk.dfheiblk.eibresp2.move(0);
+                lnk.g_dfheiblk.dfheiblk.eibrcode.move(TransactionException.DEFAULT_RCODE);
+                lnk.g_dfheiblk.dfheiblk.eiberrmsg.move(new Variable(" "));
+            } catch (final UnwindException e) {
+                _transenv.setObject("exceptionHashtable", _context.getExceptionHandler());
+                return e.unwind(_context, this);
+            } catch (final TransactionException e) {
+                if (_transenv.isTraceSystem()) {
+                    _transenv.trace("READQ", e);
+                }
+                wrk.g_cics_resp.cics_resp.move(e.getResponseCode());
+                lnk.g_dfheiblk.dfheiblk.eibfn.move(e.setFcn(2564));
+                lnk.g_dfheiblk.dfheiblk.eibresp.move(e.getResponseCode());
+                lnk.g_dfheiblk.dfheiblk.eibresp2.move(e.getResponseCode2());
+                lnk.g_dfheiblk.dfheiblk.eibrcode.move(e.getResponseArray());
+                lnk.g_dfheiblk.dfheiblk.eiberrmsg.move(new Variable(e.getExceptionText()));
+                _transenv.setObject("exceptionHashtable", _context.getExceptionHandler());
+            } catch (final Throwable e) {
+                if (_transenv.isTraceSystem()) {
+                    _transenv.trace("READQ", e);
+                }
+                wrk.g_cics_resp.cics_resp.move(-1);
+                lnk.g_dfheiblk.dfheiblk.eibresp.move(-1);
+                lnk.g_dfheiblk.dfheiblk.eibresp2.move(0);
+                _transenv.setObject("exceptionHashtable", _context.getExceptionHandler());
+            }
+            if (wrk.g_cics_resp.cics_resp.equal(_INT_CONSTANT_22)) {
+                wrk.g_write_log_cnt_lengerr.write_log_cnt_lengerr.add(BignumUtils.newBignum("1"));
+            }
+            // A queue gone since the browse (QIDERR) or empty (ITEMERR) gets no line.
+            if (wrk.g_cics_resp.cics_resp.equal((Numeric)ZEROES) || wrk.g_cics_resp.cics_resp.equal(_INT_CONSTANT_22)) {
+                wrk.g_map_line.map_line.ml_queue_name.move(wrk.g_ws_user_quename.ws_user_quename);
+                wrk.g_map_line.map_line.ml_queue_length.move(wrk.g_queue_length.queue_length);
+                wrk.g_map_line.map_line.ml_queue_item.move(wrk.g_queue_numitems.queue_numitems);
+                wrk.g_map_line.map_line.ml_queue_data.moveSpaces();
+                wrk.g_ws_counters.ws_counters.j.move(_INT_CONSTANT_1);
+                while (!wrk.g_ws_counters.ws_counters.j.greater(_INT_CONSTANT_49) &&
+                    !wrk.g_ws_counters.ws_counters.j.greater(wrk.g_queue_length.queue_length)) {
+                    wrk.g_printable_display.printable_display.printable_char.move((Variable) wrk.g_queue_area.queue_area.ref(wrk.g_ws_counters.ws_counters.j.toInt(), _INT_CONSTANT_1.toInt()));
+                    if (wrk.g_printable_display.printable_display.printable_char.valid_char.isTrue()) {
+                        wrk.g_map_line.map_line.ml_queue_data.ref(wrk.g_ws_counters.ws_counters.j.toInt(), _INT_CONSTANT_1.toInt()).move(wrk.g_printable_display.printable_display.printable_char);
+                    } else {
+                        wrk.g_map_line.map_line.ml_queue_data.ref(wrk.g_ws_counters.ws_counters.j.toInt(), _INT_CONSTANT_1.toInt()).move(".");
+                    }
+                    wrk.g_ws_counters.ws_counters.j.add(1);
+                }
+                // WRITEQ TS
+                try {
+                    _transenv.setFcn(2562);
+                    lnk.g_dfheiblk.dfheiblk.eibfn.move(_transenv.getFcn());
+                    final Object[] parms = { 
+                        lnk.g_dfheiblk.dfheiblk.eibrsrce, //RSRCE
+                        wrk.g_map_line.map_line, //FROM
+                        wrk.g_write_qitem.write_qitem, //ITEM
+                        new Numeric(wrk.g_map_line.map_line.lengthForLengthOfSyntax()), //LENGTH
+                        wrk.g_ws_queue_name.ws_queue_name, //QUEUE
+                        null,
+                        null
+                    };
+                    if (_transenv.isTraceSystem()) {
+                        _transenv.traceEntry("WRITEQ", _TAGCONSTANT_16, parms);
+                    }
+                    _temporaryStorageControl.write(_transenv, _TAGCONSTANT_16, parms);
+                    _transenv.setObject("exceptionHashtable", _context.getExceptionHandler());
+                    if (_transenv.isTraceSystem()) {
+                        _transenv.traceExit("WRITEQ", _TAGCONSTANT_16, parms);
+                    }
+                    wrk.g_cics_resp.cics_resp.move(0);
+                    lnk.g_dfheiblk.dfheiblk.eibresp.move(0);
+                    lnk.g_dfheiblk.dfheiblk.eibresp2.move(0);
+                    lnk.g_dfheiblk.dfheiblk.eibrcode.move(TransactionException.DEFAULT_RCODE);
+                    lnk.g_dfheiblk.dfheiblk.eiberrmsg.move(new Variable(" "));
+                } catch (final UnwindException e) {
+                    _transenv.setObject("exceptionHashtable", _context.getExceptionHandler());
+                    return e.unwind(_context, this);
+                } catch (final TransactionException e) {
+                    if (_transenv.isTraceSystem()) {
+                        _transenv.trace("WRITEQ", e);
+                    }
+                    wrk.g_cics_resp.cics_resp.move(e.getResponseCode());
+                    lnk.g_dfheiblk.dfheiblk.eibfn.move(e.setFcn(2562));
+                    lnk.g_dfheiblk.dfheiblk.eibresp.move(e.getResponseCode());
+                    lnk.g_dfheiblk.dfheiblk.eibresp2.move(e.getResponseCode2());
+                    lnk.g_dfheiblk.dfheiblk.eibrcode.move(e.getResponseArray());
+                    lnk.g_dfheiblk.dfheiblk.eiberrmsg.move(new Variable(e.getExceptionText()));
+                    _transenv.setObject("exceptionHashtable", _context.getExceptionHandler());
+                } catch (final Throwable e) {
+                    if (_transenv.isTraceSystem()) {
+                        _transenv.trace("WRITEQ", e);
+                    }
+                    wrk.g_cics_resp.cics_resp.move(-1);
+                    lnk.g_dfheiblk.dfheiblk.eibresp.move(-1);
+                    lnk.g_dfheiblk.dfheiblk.eibresp2.move(0);
+                    _transenv.setObject("exceptionHashtable", _context.getExceptionHandler());
+                }
+                if (wrk.g_cics_resp.cics_resp.equal((Numeric)ZEROES)) {
+                    wrk.g_write_log_cnt.write_log_cnt.add(BignumUtils.newBignum("1"));
+                    wrk.g_ws_commarea.ws_commarea.ws_ca_total_qname.add(BignumUtils.newBignum("1"));
+                    // The commarea's table has room for the first 16 lines only.
+                    if (wrk.g_ws_commarea.ws_commarea.ws_ca_total_qname.lessOrEqual(16)) {
+                        wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_que__1[wrk.g_ws_commarea.ws_commarea.ws_ca_total_qname.toInt()].move(wrk.g_ws_user_quename.ws_user_quename);
+                        wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_que_len__1[wrk.g_ws_commarea.ws_commarea.ws_ca_total_qname.toInt()].move(new Numeric(wrk.g_queue_length.queue_length));
+                        wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_item__1[wrk.g_ws_commarea.ws_commarea.ws_ca_total_qname.toInt()].move(new Numeric(wrk.g_queue_item.queue_item));
+                        wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_item_max__1[wrk.g_ws_commarea.ws_commarea.ws_ca_total_qname.toInt()].move(new Numeric(wrk.g_queue_numitems.queue_numitems));
+                    }
+                }
+            }
+            wrk.g_ws_counters.ws_counters.k.add(1);
+        }
+        wrk.g_ws_commarea.ws_commarea.ws_ca_total_queues.move(wrk.g_ws_commarea.ws_commarea.ws_ca_total_qname);
+        return 0;
+    }
+
 	/**
 	 * Maps the cursor position to a queue table slot, loads that slot into the current-queue
 	 * fields of the commarea, then transfers control. The result is the unwind or handler code;
@@ -3591,6 +3899,7 @@ public class creadqts extends CobolBaseExt implements ICobolProgram, ICallTarget
 
 			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_map_ptr.move(wrk.g_ws_counters.ws_counters.i);
 			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_name.move(wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_que__1[wrk.g_ws_counters.ws_counters.i.toInt()]);
+			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_length.move(wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_que_len__1[wrk.g_ws_counters.ws_counters.i.toInt()]);
 			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_item.move(wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_item__1[wrk.g_ws_counters.ws_counters.i.toInt()]);
 			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_item_max.move(wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_item_max__1[wrk.g_ws_counters.ws_counters.i.toInt()]);
 			wrk.g_ws_commarea.ws_commarea.ws_ca_cursor_posn.move(lnk.g_dfheiblk.dfheiblk.eibcposn);
@@ -3602,6 +3911,7 @@ public class creadqts extends CobolBaseExt implements ICobolProgram, ICallTarget
 
 			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_map_ptr.move(wrk.g_ws_counters.ws_counters.i);
 			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_name.move(wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_que__1[wrk.g_ws_counters.ws_counters.i.toInt()]);
+			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_length.move(wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_que_len__1[wrk.g_ws_counters.ws_counters.i.toInt()]);
 			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_item.move(wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_item__1[wrk.g_ws_counters.ws_counters.i.toInt()]);
 			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_item_max.move(wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_item_max__1[wrk.g_ws_counters.ws_counters.i.toInt()]);
 			wrk.g_ws_commarea.ws_commarea.ws_ca_cursor_posn.move(lnk.g_dfheiblk.dfheiblk.eibcposn);
@@ -3613,6 +3923,7 @@ public class creadqts extends CobolBaseExt implements ICobolProgram, ICallTarget
 
 			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_map_ptr.move(wrk.g_ws_counters.ws_counters.i);
 			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_name.move(wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_que__1[wrk.g_ws_counters.ws_counters.i.toInt()]);
+			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_length.move(wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_que_len__1[wrk.g_ws_counters.ws_counters.i.toInt()]);
 			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_item.move(wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_item__1[wrk.g_ws_counters.ws_counters.i.toInt()]);
 			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_item_max.move(wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_item_max__1[wrk.g_ws_counters.ws_counters.i.toInt()]);
 			wrk.g_ws_commarea.ws_commarea.ws_ca_cursor_posn.move(lnk.g_dfheiblk.dfheiblk.eibcposn);
@@ -3624,6 +3935,7 @@ public class creadqts extends CobolBaseExt implements ICobolProgram, ICallTarget
 
 			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_map_ptr.move(wrk.g_ws_counters.ws_counters.i);
 			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_name.move(wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_que__1[wrk.g_ws_counters.ws_counters.i.toInt()]);
+			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_length.move(wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_que_len__1[wrk.g_ws_counters.ws_counters.i.toInt()]);
 			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_item.move(wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_item__1[wrk.g_ws_counters.ws_counters.i.toInt()]);
 			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_item_max.move(wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_item_max__1[wrk.g_ws_counters.ws_counters.i.toInt()]);
 			wrk.g_ws_commarea.ws_commarea.ws_ca_cursor_posn.move(lnk.g_dfheiblk.dfheiblk.eibcposn);
@@ -3635,6 +3947,7 @@ public class creadqts extends CobolBaseExt implements ICobolProgram, ICallTarget
 
 			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_map_ptr.move(wrk.g_ws_counters.ws_counters.i);
 			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_name.move(wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_que__1[wrk.g_ws_counters.ws_counters.i.toInt()]);
+			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_length.move(wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_que_len__1[wrk.g_ws_counters.ws_counters.i.toInt()]);
 			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_item.move(wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_item__1[wrk.g_ws_counters.ws_counters.i.toInt()]);
 			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_item_max.move(wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_item_max__1[wrk.g_ws_counters.ws_counters.i.toInt()]);
 			wrk.g_ws_commarea.ws_commarea.ws_ca_cursor_posn.move(lnk.g_dfheiblk.dfheiblk.eibcposn);
@@ -3646,6 +3959,7 @@ public class creadqts extends CobolBaseExt implements ICobolProgram, ICallTarget
 
 			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_map_ptr.move(wrk.g_ws_counters.ws_counters.i);
 			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_name.move(wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_que__1[wrk.g_ws_counters.ws_counters.i.toInt()]);
+			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_length.move(wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_que_len__1[wrk.g_ws_counters.ws_counters.i.toInt()]);
 			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_item.move(wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_item__1[wrk.g_ws_counters.ws_counters.i.toInt()]);
 			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_item_max.move(wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_item_max__1[wrk.g_ws_counters.ws_counters.i.toInt()]);
 			wrk.g_ws_commarea.ws_commarea.ws_ca_cursor_posn.move(lnk.g_dfheiblk.dfheiblk.eibcposn);
@@ -3657,6 +3971,7 @@ public class creadqts extends CobolBaseExt implements ICobolProgram, ICallTarget
 
 			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_map_ptr.move(wrk.g_ws_counters.ws_counters.i);
 			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_name.move(wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_que__1[wrk.g_ws_counters.ws_counters.i.toInt()]);
+			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_length.move(wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_que_len__1[wrk.g_ws_counters.ws_counters.i.toInt()]);
 			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_item.move(wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_item__1[wrk.g_ws_counters.ws_counters.i.toInt()]);
 			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_item_max.move(wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_item_max__1[wrk.g_ws_counters.ws_counters.i.toInt()]);
 			wrk.g_ws_commarea.ws_commarea.ws_ca_cursor_posn.move(lnk.g_dfheiblk.dfheiblk.eibcposn);
@@ -3668,6 +3983,7 @@ public class creadqts extends CobolBaseExt implements ICobolProgram, ICallTarget
 
 			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_map_ptr.move(wrk.g_ws_counters.ws_counters.i);
 			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_name.move(wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_que__1[wrk.g_ws_counters.ws_counters.i.toInt()]);
+			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_length.move(wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_que_len__1[wrk.g_ws_counters.ws_counters.i.toInt()]);
 			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_item.move(wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_item__1[wrk.g_ws_counters.ws_counters.i.toInt()]);
 			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_item_max.move(wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_item_max__1[wrk.g_ws_counters.ws_counters.i.toInt()]);
 			wrk.g_ws_commarea.ws_commarea.ws_ca_cursor_posn.move(lnk.g_dfheiblk.dfheiblk.eibcposn);
@@ -3679,6 +3995,7 @@ public class creadqts extends CobolBaseExt implements ICobolProgram, ICallTarget
 
 			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_map_ptr.move(wrk.g_ws_counters.ws_counters.i);
 			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_name.move(wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_que__1[wrk.g_ws_counters.ws_counters.i.toInt()]);
+			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_length.move(wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_que_len__1[wrk.g_ws_counters.ws_counters.i.toInt()]);
 			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_item.move(wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_item__1[wrk.g_ws_counters.ws_counters.i.toInt()]);
 			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_item_max.move(wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_item_max__1[wrk.g_ws_counters.ws_counters.i.toInt()]);
 			wrk.g_ws_commarea.ws_commarea.ws_ca_cursor_posn.move(lnk.g_dfheiblk.dfheiblk.eibcposn);
@@ -3690,6 +4007,7 @@ public class creadqts extends CobolBaseExt implements ICobolProgram, ICallTarget
 
 			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_map_ptr.move(wrk.g_ws_counters.ws_counters.i);
 			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_name.move(wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_que__1[wrk.g_ws_counters.ws_counters.i.toInt()]);
+			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_length.move(wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_que_len__1[wrk.g_ws_counters.ws_counters.i.toInt()]);
 			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_item.move(wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_item__1[wrk.g_ws_counters.ws_counters.i.toInt()]);
 			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_item_max.move(wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_item_max__1[wrk.g_ws_counters.ws_counters.i.toInt()]);
 			wrk.g_ws_commarea.ws_commarea.ws_ca_cursor_posn.move(lnk.g_dfheiblk.dfheiblk.eibcposn);
@@ -3701,6 +4019,7 @@ public class creadqts extends CobolBaseExt implements ICobolProgram, ICallTarget
 
 			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_map_ptr.move(wrk.g_ws_counters.ws_counters.i);
 			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_name.move(wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_que__1[wrk.g_ws_counters.ws_counters.i.toInt()]);
+			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_length.move(wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_que_len__1[wrk.g_ws_counters.ws_counters.i.toInt()]);
 			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_item.move(wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_item__1[wrk.g_ws_counters.ws_counters.i.toInt()]);
 			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_item_max.move(wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_item_max__1[wrk.g_ws_counters.ws_counters.i.toInt()]);
 			wrk.g_ws_commarea.ws_commarea.ws_ca_cursor_posn.move(lnk.g_dfheiblk.dfheiblk.eibcposn);
@@ -3712,6 +4031,7 @@ public class creadqts extends CobolBaseExt implements ICobolProgram, ICallTarget
 
 			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_map_ptr.move(wrk.g_ws_counters.ws_counters.i);
 			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_name.move(wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_que__1[wrk.g_ws_counters.ws_counters.i.toInt()]);
+			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_length.move(wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_que_len__1[wrk.g_ws_counters.ws_counters.i.toInt()]);
 			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_item.move(wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_item__1[wrk.g_ws_counters.ws_counters.i.toInt()]);
 			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_item_max.move(wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_item_max__1[wrk.g_ws_counters.ws_counters.i.toInt()]);
 			wrk.g_ws_commarea.ws_commarea.ws_ca_cursor_posn.move(lnk.g_dfheiblk.dfheiblk.eibcposn);
@@ -3723,6 +4043,7 @@ public class creadqts extends CobolBaseExt implements ICobolProgram, ICallTarget
 
 			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_map_ptr.move(wrk.g_ws_counters.ws_counters.i);
 			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_name.move(wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_que__1[wrk.g_ws_counters.ws_counters.i.toInt()]);
+			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_length.move(wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_que_len__1[wrk.g_ws_counters.ws_counters.i.toInt()]);
 			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_item.move(wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_item__1[wrk.g_ws_counters.ws_counters.i.toInt()]);
 			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_item_max.move(wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_item_max__1[wrk.g_ws_counters.ws_counters.i.toInt()]);
 			wrk.g_ws_commarea.ws_commarea.ws_ca_cursor_posn.move(lnk.g_dfheiblk.dfheiblk.eibcposn);
@@ -3734,6 +4055,7 @@ public class creadqts extends CobolBaseExt implements ICobolProgram, ICallTarget
 
 			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_map_ptr.move(wrk.g_ws_counters.ws_counters.i);
 			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_name.move(wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_que__1[wrk.g_ws_counters.ws_counters.i.toInt()]);
+			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_length.move(wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_que_len__1[wrk.g_ws_counters.ws_counters.i.toInt()]);
 			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_item.move(wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_item__1[wrk.g_ws_counters.ws_counters.i.toInt()]);
 			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_item_max.move(wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_item_max__1[wrk.g_ws_counters.ws_counters.i.toInt()]);
 			wrk.g_ws_commarea.ws_commarea.ws_ca_cursor_posn.move(lnk.g_dfheiblk.dfheiblk.eibcposn);
@@ -3747,6 +4069,7 @@ public class creadqts extends CobolBaseExt implements ICobolProgram, ICallTarget
 
 			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_map_ptr.move(wrk.g_ws_counters.ws_counters.i);
 			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_name.move(wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_que__1[wrk.g_ws_counters.ws_counters.i.toInt()]);
+			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_length.move(wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_que_len__1[wrk.g_ws_counters.ws_counters.i.toInt()]);
 			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_item.move(wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_item__1[wrk.g_ws_counters.ws_counters.i.toInt()]);
 			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_item_max.move(wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_item_max__1[wrk.g_ws_counters.ws_counters.i.toInt()]);
 			wrk.g_ws_commarea.ws_commarea.ws_ca_cursor_posn.move(lnk.g_dfheiblk.dfheiblk.eibcposn);

@@ -247,6 +247,7 @@ public class loadque extends CobolBaseExt
                 public Variable ls_ca_map_name = new Variable(new VarInit("LS-CA-MAP-NAME", 8, SPACES));
                 public Variable ls_ca_transid = new Variable(new VarInit("LS-CA-TRANSID", 4, SPACES));
                 public Variable ls_ca_pgm_name = new Variable(new VarInit("LS-CA-PGM-NAME", 8, SPACES));
+                public Variable ls_ca_userid = new Variable(new VarInit("LS-CA-USERID", 8, SPACES));
                 public DisplayP ls_ca_total_mapsets = new DisplayP(new VarInit("LS-CA-TOTAL-MAPSETS", 7, 0));
                 /*
                 * Number of items in the filtered queue.
@@ -1538,7 +1539,7 @@ public class loadque extends CobolBaseExt
             TransactionTags.valueOf(new String[]{
                     "EIBRSRCE",
                     "INTO",
-                    "ITEMS",
+                    "ITEM",
                     "LENGTH",
                     "QUEUE",
                     "READQ",

@@ -35,9 +35,14 @@ public abstract class CobolBaseExt {
         }
     }
 
-    /** PERFORM a THRU b when b's paragraph is reached: runs the range. */
-    public int performIf(int para, int thru) {
-        ((ICobolProgram) this).perform(para, thru);
+    /**
+     * The end of a PERFORM of paragraph thru, whose call has just returned next: 0 when it ran to
+     * its end; else the paragraph it went to, from which control runs on to the end of thru.
+     */
+    public int performIf(int next, int thru) {
+        if (next != 0) {
+            ((ICobolProgram) this).perform(next, thru);
+        }
         return 0;
     }
 

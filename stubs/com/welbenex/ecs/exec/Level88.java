@@ -64,6 +64,8 @@ public class Level88 {
             c = item.compare((Figurative) v);
         } else if (v instanceof Number) {
             c = item.compare(new Numeric(new java.math.BigDecimal(v.toString())));
+        } else if (v instanceof byte[]) {
+            c = item.compare(new Variable((byte[]) v));
         } else {
             c = item.compare(String.valueOf(v));
         }

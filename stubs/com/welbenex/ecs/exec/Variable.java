@@ -60,6 +60,46 @@ public class Variable {
         len = bytes.length;
     }
 
+    /** A literal holding a copy of another item's bytes. */
+    public Variable(Variable source) {
+        this(source.getBytes());
+    }
+
+    /** Set by all(): a literal that a MOVE repeats across the whole receiving item. */
+    boolean allLiteral;
+
+    /** ALL literal: this literal's text repeated across the receiver of a MOVE. */
+    public Variable all() {
+        Variable v = new Variable(getBytes());
+        v.allLiteral = true;
+        return v;
+    }
+
+    /** INITIALIZE: every elementary item to spaces, or zero where numeric; REDEFINES skipped. */
+    public void doInitialize() {
+        initializeAt(this, 0);
+    }
+
+    private void initializeAt(Variable v, int shift) {
+        for (int k = 0; k < v.occurs(); k++) {
+            int at = shift + k * v.len;
+            if (v.children.isEmpty()) {
+                Variable e = v == this && at == 0 ? v : v.view(v.off + at, v.len);
+                if (e.isNumeric()) {
+                    e.storeNumber(BigDecimal.ZERO);
+                } else {
+                    e.fill((byte) ' ');
+                }
+            } else {
+                for (Variable c : v.children) {
+                    if (c.varInit == null || c.varInit.rebase == null) {
+                        initializeAt(c, at);
+                    }
+                }
+            }
+        }
+    }
+
     // ---------------------------------------------------------------- layout
 
     /** Lays out this 01-level group and its members over a new record, then applies VALUEs. */
@@ -381,6 +421,10 @@ public class Variable {
 
     public void move(Variable src) {
         if (src == null) {
+            return;
+        }
+        if (src.allLiteral) {
+            moveAll(src.toText());
             return;
         }
         if (src.isNumeric() && (isNumeric() || isEdited())) {

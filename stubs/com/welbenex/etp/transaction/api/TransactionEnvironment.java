@@ -99,6 +99,18 @@ public class TransactionEnvironment implements TransactionEnvironmentLean {
         return new DateTime();
     }
 
+    public BuiltInFunction obtainServiceBuiltInFunction(Object o) {
+        return new BuiltInFunction();
+    }
+
+    public ExecuteInterfaceProgram obtainServiceExecuteInterfaceProgram(Object o) {
+        return new ExecuteInterfaceProgram();
+    }
+
+    public TSManagement obtainServiceTSManagement(Object o) {
+        return new TSManagement();
+    }
+
     public Security obtainServiceSecurity(Object o) {
         return new Security();
     }
@@ -137,6 +149,18 @@ public class TransactionEnvironment implements TransactionEnvironmentLean {
     }
 
     public void dump(Object o) {
+    }
+
+    /** ASSIGN of one option: USERID (the terminal's user), SYSID, APPLID; false for others. */
+    public boolean assign(String name, com.welbenex.ecs.exec.Variable value) {
+        String v = "USERID".equals(name) ? terminal.getUserid()
+                : "SYSID".equals(name) ? region.setting("sysid")
+                : "APPLID".equals(name) ? region.setting("applid") : null;
+        if (v == null) {
+            return false;
+        }
+        value.move(v);
+        return true;
     }
 
     /** The end of a program's own main(): the console shows the screen. */

@@ -7,6 +7,7 @@ package com.welbenex.etp.transaction.exception;
 public class TransactionException extends RuntimeException {
     public static final int INVREQ = 16;
     public static final int NOTFND = 13;
+    public static final int ILLOGIC = 21;
     public static final int LENGERR = 22;
     public static final int ITEMERR = 26;
     public static final int PGMIDERR = 27;
