@@ -2530,6 +2530,267 @@ public Variable when_update=new Variable(new VarInit("WHEN-UPDATE",40,"UPDATED 2
     throw ExitProgramException.EXIT_GOBACK;
   }
 
+  /**
+   * Fills the terminal, user and system of the menu, the date and time from ASKTIME and
+   * FORMATTIME, then sends the map: in full with ERASE the first time, data only once
+   * dataonly_on is set. Returns 0, or an unwind or handler code.
+   */
+  public final int cics_send_map_OF_defaultsection_0() {
+    if (Thread.currentThread().isInterrupted()) {
+      RuntimeException e = new RuntimeException("Thread timeout interrupt...");
+      _context.setThrowable(e);
+      throw e;
+    }
+    Wrk wrk = this.wrk;
+    wrk.g_datemnui.datemnuo.sysido.move(wrk.g_ws_commarea.ws_commarea.ws_dateshif_work_area.ws_ca_ds_sysid);
+    wrk.g_datemnui.datemnuo.trmido.move(lnk.g_dfheiblk.dfheiblk.eibtrmid);
+    wrk.g_datemnui.datemnuo.usrido.move(wrk.g_ws_commarea.ws_commarea.ws_dateshif_work_area.ws_ca_ds_usr);
+
+    /* EXEC CICS ASKTIME ABSTIME(WS-ABSTIME) */
+    try {
+      _transenv.setFcn(18946);
+      lnk.g_dfheiblk.dfheiblk.eibfn.move(_transenv.getFcn());
+      Object[] args = {wrk.g_counters.counters.ws_abstime, null, lnk.g_dfheiblk.dfheiblk.eibdate, lnk.g_dfheiblk.dfheiblk.eibtime};
+      if (_transenv.isTraceSystem())
+        _transenv.traceEntry("ASKTIME ABSTIME", _TAGCONSTANT_6, args);
+      _dateTime.askTimeAbstime(_transenv, _TAGCONSTANT_6, args);
+      _transenv.setObject("exceptionHashtable", _context.getExceptionHandler());
+      if (_transenv.isTraceSystem())
+        _transenv.traceExit("ASKTIME ABSTIME", _TAGCONSTANT_6, args);
+      lnk.g_dfheiblk.dfheiblk.eibresp.move(0);
+      lnk.g_dfheiblk.dfheiblk.eibresp2.move(0);
+      lnk.g_dfheiblk.dfheiblk.eibrcode.move(TransactionException.DEFAULT_RCODE);
+      lnk.g_dfheiblk.dfheiblk.eiberrmsg.move(new Variable(" "));
+    }
+    catch (UnwindException ue) {
+      _transenv.setObject("exceptionHashtable", _context.getExceptionHandler());
+      return ue.unwind(_context, this);
+    }
+    catch (TransactionException e) {
+      if (_transenv.isTraceSystem())
+        _transenv.trace("ASKTIME ABSTIME", e);
+      lnk.g_dfheiblk.dfheiblk.eibfn.move(e.setFcn(18946));
+      lnk.g_dfheiblk.dfheiblk.eibresp.move(e.getResponseCode());
+      lnk.g_dfheiblk.dfheiblk.eibresp2.move(e.getResponseCode2());
+      lnk.g_dfheiblk.dfheiblk.eibrcode.move(e.getResponseArray());
+      lnk.g_dfheiblk.dfheiblk.eiberrmsg.move(new Variable(e.getExceptionText()));
+      _transenv.setObject("exceptionHashtable", _context.getExceptionHandler());
+      int handleException = _context.handleException(e, e.isIgnoreByDefault(), e.getAbendCode());
+      if (handleException != 0)
+        return handleException;
+    }
+    catch (Throwable e) {
+      if (_transenv.isTraceSystem())
+        _transenv.trace("ASKTIME ABSTIME", e);
+      lnk.g_dfheiblk.dfheiblk.eibresp.move(-1);
+      lnk.g_dfheiblk.dfheiblk.eibresp2.move(0);
+      _transenv.setObject("exceptionHashtable", _context.getExceptionHandler());
+      int handleException = _context.handleException(e, false, "JAVA");
+      if (handleException != 0)
+        return handleException;
+    }
+
+    /* EXEC CICS FORMATTIME ABSTIME(WS-ABSTIME) MMDDYYYY(DATEO) DATESEP('/') TIME(TIMEO) TIMESEP(':') */
+    try {
+      _transenv.setFcn(18948);
+      lnk.g_dfheiblk.dfheiblk.eibfn.move(_transenv.getFcn());
+      Object[] args = {wrk.g_counters.counters.ws_abstime, "/", null, wrk.g_datemnui.datemnuo.dateo, wrk.g_datemnui.datemnuo.timeo, ":"};
+      if (_transenv.isTraceSystem())
+        _transenv.traceEntry("FORMATTIME", _TAGCONSTANT_7, args);
+      _dateTime.formatTime(_transenv, _TAGCONSTANT_7, args);
+      _transenv.setObject("exceptionHashtable", _context.getExceptionHandler());
+      if (_transenv.isTraceSystem())
+        _transenv.traceExit("FORMATTIME", _TAGCONSTANT_7, args);
+      lnk.g_dfheiblk.dfheiblk.eibresp.move(0);
+      lnk.g_dfheiblk.dfheiblk.eibresp2.move(0);
+      lnk.g_dfheiblk.dfheiblk.eibrcode.move(TransactionException.DEFAULT_RCODE);
+      lnk.g_dfheiblk.dfheiblk.eiberrmsg.move(new Variable(" "));
+    }
+    catch (UnwindException ue) {
+      _transenv.setObject("exceptionHashtable", _context.getExceptionHandler());
+      return ue.unwind(_context, this);
+    }
+    catch (TransactionException e) {
+      if (_transenv.isTraceSystem())
+        _transenv.trace("FORMATTIME", e);
+      lnk.g_dfheiblk.dfheiblk.eibfn.move(e.setFcn(18948));
+      lnk.g_dfheiblk.dfheiblk.eibresp.move(e.getResponseCode());
+      lnk.g_dfheiblk.dfheiblk.eibresp2.move(e.getResponseCode2());
+      lnk.g_dfheiblk.dfheiblk.eibrcode.move(e.getResponseArray());
+      lnk.g_dfheiblk.dfheiblk.eiberrmsg.move(new Variable(e.getExceptionText()));
+      _transenv.setObject("exceptionHashtable", _context.getExceptionHandler());
+      int handleException = _context.handleException(e, e.isIgnoreByDefault(), e.getAbendCode());
+      if (handleException != 0)
+        return handleException;
+    }
+    catch (Throwable e) {
+      if (_transenv.isTraceSystem())
+        _transenv.trace("FORMATTIME", e);
+      lnk.g_dfheiblk.dfheiblk.eibresp.move(-1);
+      lnk.g_dfheiblk.dfheiblk.eibresp2.move(0);
+      _transenv.setObject("exceptionHashtable", _context.getExceptionHandler());
+      int handleException = _context.handleException(e, false, "JAVA");
+      if (handleException != 0)
+        return handleException;
+    }
+
+    if (wrk.g_ws_commarea.ws_commarea.ws_ca_reinit_area.ws_ca_dataonly_flag.dataonly_on.isTrue()) {
+      /* EXEC CICS SEND MAP('DATEMNU') MAPSET('DATEMNM') FROM(DATEMNUO) DATAONLY FREEKB FRSET */
+      try {
+        _transenv.setFcn(6148);
+        lnk.g_dfheiblk.dfheiblk.eibfn.move(_transenv.getFcn());
+        Object[] args = {null, lnk.g_dfheiblk.dfheiblk.eibrsrce, null, wrk.g_datemnui.datemnuo, null, "DATEMNU", "DATEMNM", null};
+        if (_transenv.isTraceSystem())
+          _transenv.traceEntry("SEND MAP", _TAGCONSTANT_8, args);
+        _basicMappingSupport.sendMap(_transenv, _TAGCONSTANT_8, args);
+        _transenv.setObject("exceptionHashtable", _context.getExceptionHandler());
+        if (_transenv.isTraceSystem())
+          _transenv.traceExit("SEND MAP", _TAGCONSTANT_8, args);
+        lnk.g_dfheiblk.dfheiblk.eibresp.move(0);
+        lnk.g_dfheiblk.dfheiblk.eibresp2.move(0);
+        lnk.g_dfheiblk.dfheiblk.eibrcode.move(TransactionException.DEFAULT_RCODE);
+        lnk.g_dfheiblk.dfheiblk.eiberrmsg.move(new Variable(" "));
+      }
+      catch (UnwindException ue) {
+        _transenv.setObject("exceptionHashtable", _context.getExceptionHandler());
+        return ue.unwind(_context, this);
+      }
+      catch (TransactionException e) {
+        if (_transenv.isTraceSystem())
+          _transenv.trace("SEND MAP", e);
+        lnk.g_dfheiblk.dfheiblk.eibfn.move(e.setFcn(6148));
+        lnk.g_dfheiblk.dfheiblk.eibresp.move(e.getResponseCode());
+        lnk.g_dfheiblk.dfheiblk.eibresp2.move(e.getResponseCode2());
+        lnk.g_dfheiblk.dfheiblk.eibrcode.move(e.getResponseArray());
+        lnk.g_dfheiblk.dfheiblk.eiberrmsg.move(new Variable(e.getExceptionText()));
+        _transenv.setObject("exceptionHashtable", _context.getExceptionHandler());
+        int handleException = _context.handleException(e, e.isIgnoreByDefault(), e.getAbendCode());
+        if (handleException != 0)
+          return handleException;
+      }
+      catch (Throwable e) {
+        if (_transenv.isTraceSystem())
+          _transenv.trace("SEND MAP", e);
+        lnk.g_dfheiblk.dfheiblk.eibresp.move(-1);
+        lnk.g_dfheiblk.dfheiblk.eibresp2.move(0);
+        _transenv.setObject("exceptionHashtable", _context.getExceptionHandler());
+        int handleException = _context.handleException(e, false, "JAVA");
+        if (handleException != 0)
+          return handleException;
+      }
+    }
+    else {
+      /* EXEC CICS SEND MAP('DATEMNU') MAPSET('DATEMNM') FROM(DATEMNUO) ERASE FREEKB FRSET */
+      try {
+        _transenv.setFcn(6148);
+        lnk.g_dfheiblk.dfheiblk.eibfn.move(_transenv.getFcn());
+        Object[] args = {lnk.g_dfheiblk.dfheiblk.eibrsrce, null, null, wrk.g_datemnui.datemnuo, null, "DATEMNU", "DATEMNM", null};
+        if (_transenv.isTraceSystem())
+          _transenv.traceEntry("SEND MAP", _TAGCONSTANT_9, args);
+        _basicMappingSupport.sendMap(_transenv, _TAGCONSTANT_9, args);
+        _transenv.setObject("exceptionHashtable", _context.getExceptionHandler());
+        if (_transenv.isTraceSystem())
+          _transenv.traceExit("SEND MAP", _TAGCONSTANT_9, args);
+        lnk.g_dfheiblk.dfheiblk.eibresp.move(0);
+        lnk.g_dfheiblk.dfheiblk.eibresp2.move(0);
+        lnk.g_dfheiblk.dfheiblk.eibrcode.move(TransactionException.DEFAULT_RCODE);
+        lnk.g_dfheiblk.dfheiblk.eiberrmsg.move(new Variable(" "));
+      }
+      catch (UnwindException ue) {
+        _transenv.setObject("exceptionHashtable", _context.getExceptionHandler());
+        return ue.unwind(_context, this);
+      }
+      catch (TransactionException e) {
+        if (_transenv.isTraceSystem())
+          _transenv.trace("SEND MAP", e);
+        lnk.g_dfheiblk.dfheiblk.eibfn.move(e.setFcn(6148));
+        lnk.g_dfheiblk.dfheiblk.eibresp.move(e.getResponseCode());
+        lnk.g_dfheiblk.dfheiblk.eibresp2.move(e.getResponseCode2());
+        lnk.g_dfheiblk.dfheiblk.eibrcode.move(e.getResponseArray());
+        lnk.g_dfheiblk.dfheiblk.eiberrmsg.move(new Variable(e.getExceptionText()));
+        _transenv.setObject("exceptionHashtable", _context.getExceptionHandler());
+        int handleException = _context.handleException(e, e.isIgnoreByDefault(), e.getAbendCode());
+        if (handleException != 0)
+          return handleException;
+      }
+      catch (Throwable e) {
+        if (_transenv.isTraceSystem())
+          _transenv.trace("SEND MAP", e);
+        lnk.g_dfheiblk.dfheiblk.eibresp.move(-1);
+        lnk.g_dfheiblk.dfheiblk.eibresp2.move(0);
+        _transenv.setObject("exceptionHashtable", _context.getExceptionHandler());
+        int handleException = _context.handleException(e, false, "JAVA");
+        if (handleException != 0)
+          return handleException;
+      }
+      // The next turn of the conversation sends the data only.
+      wrk.g_ws_commarea.ws_commarea.ws_ca_reinit_area.ws_ca_dataonly_flag.dataonly_on.setStatus(true);
+    }
+    return 0;
+  }
+
+  /**
+   * Ends the turn: RETURN with TRANS-NAME as the next transaction and the whole commarea. It
+   * never falls through to the caller's next statement.
+   */
+  public final int cics_return_OF_defaultsection_0() {
+    if (Thread.currentThread().isInterrupted()) {
+      RuntimeException e = new RuntimeException("Thread timeout interrupt...");
+      _context.setThrowable(e);
+      throw e;
+    }
+    Wrk wrk = this.wrk;
+
+    /* EXEC CICS RETURN TRANSID(TRANS-NAME) COMMAREA(WS-COMMAREA) LENGTH(LENGTH OF WS-COMMAREA) */
+    try {
+      _transenv.setFcn(3592);
+      lnk.g_dfheiblk.dfheiblk.eibfn.move(_transenv.getFcn());
+      Object[] args = {wrk.g_ws_commarea.ws_commarea, lnk.g_dfheiblk.dfheiblk.eibrsrce, new Numeric(wrk.g_ws_commarea.ws_commarea.lengthForLengthOfSyntax()), null, wrk.g_0.trans_name};
+      if (_transenv.isTraceSystem())
+        _transenv.traceEntry("RETURN", _TAGCONSTANT_10, args);
+      if (_programControl != null)
+        _programControl.returnControl(_transenv, _TAGCONSTANT_10, args);
+      _transenv.setObject("exceptionHashtable", _context.getExceptionHandler());
+      if (_transenv.isTraceSystem())
+        _transenv.traceExit("RETURN", _TAGCONSTANT_10, args);
+      lnk.g_dfheiblk.dfheiblk.eibresp.move(0);
+      lnk.g_dfheiblk.dfheiblk.eibresp2.move(0);
+      lnk.g_dfheiblk.dfheiblk.eibrcode.move(TransactionException.DEFAULT_RCODE);
+      lnk.g_dfheiblk.dfheiblk.eiberrmsg.move(new Variable(" "));
+      throw new UnwindException(3592);
+    }
+    catch (UnwindException ue) {
+      _transenv.setObject("exceptionHashtable", _context.getExceptionHandler());
+      return ue.unwind(_context, this);
+    }
+    catch (TransactionException e) {
+      if (_transenv.isTraceSystem())
+        _transenv.trace("RETURN", e);
+      lnk.g_dfheiblk.dfheiblk.eibfn.move(e.setFcn(3592));
+      lnk.g_dfheiblk.dfheiblk.eibresp.move(e.getResponseCode());
+      lnk.g_dfheiblk.dfheiblk.eibresp2.move(e.getResponseCode2());
+      lnk.g_dfheiblk.dfheiblk.eibrcode.move(e.getResponseArray());
+      lnk.g_dfheiblk.dfheiblk.eiberrmsg.move(new Variable(e.getExceptionText()));
+      _transenv.setObject("exceptionHashtable", _context.getExceptionHandler());
+      int handleException = _context.handleException(e, e.isIgnoreByDefault(), e.getAbendCode());
+      if (handleException != 0)
+        return handleException;
+    }
+    catch (Throwable e) {
+      if (_transenv.isTraceSystem())
+        _transenv.trace("RETURN", e);
+      lnk.g_dfheiblk.dfheiblk.eibresp.move(-1);
+      lnk.g_dfheiblk.dfheiblk.eibresp2.move(0);
+      _transenv.setObject("exceptionHashtable", _context.getExceptionHandler());
+      int handleException = _context.handleException(e, false, "JAVA");
+      if (handleException != 0)
+        return handleException;
+    }
+
+    // Reached only when RETURN failed and the handler returned 0.
+    throw ExitProgramException.EXIT_GOBACK;
+  }
+
    /**
     * Branches on the option number entered on the datemnu map. Returns 0 when it completes
     * normally, or an unwind or handler code; the exit option ends the program with EXIT_GOBACK
@@ -3781,9 +4042,12 @@ public Variable when_update=new Variable(new VarInit("WHEN-UPDATE",40,"UPDATED 2
 	}
 	public ResultSetIntoParameters get_resultSet5(ResultSet t) {
 		ResultSetIntoParameters __o = new ResultSetIntoParameters();
-			// This binds the whole fetch-string group, not just its status field as the other
-			// single-column mappings do.
-			__o.add(new ResultSetIntoParameter().setHostVar(wrk.g_ws_sql_fetch_string.ws_sql_fetch_string).setHostParameter(1).setSqlType(96).setRightTruncation(true));
+			__o.add(new ResultSetIntoParameter().setHostVar(wrk.g_ws_sql_fetch_string.ws_sql_fetch_string.ws_fetch_sysid).setHostParameter(1).setSqlType(96).setRightTruncation(true));
+			__o.add(new ResultSetIntoParameter().setHostVar(wrk.g_ws_sql_fetch_string.ws_sql_fetch_string.ws_fetch_usr).setHostParameter(2).setSqlType(96).setRightTruncation(true));
+			__o.add(new ResultSetIntoParameter().setHostVar(wrk.g_ws_sql_fetch_string.ws_sql_fetch_string.ws_fetch_status).setHostParameter(3).setSqlType(96).setRightTruncation(true));
+			__o.add(new ResultSetIntoParameter().setHostVar(wrk.g_ws_sql_fetch_string.ws_sql_fetch_string.ws_fetch_date).setHostParameter(4).setSqlType(96).setRightTruncation(true));
+			__o.add(new ResultSetIntoParameter().setHostVar(wrk.g_ws_sql_fetch_string.ws_sql_fetch_string.ws_fetch_time).setHostParameter(5).setSqlType(96).setRightTruncation(true));
+			__o.add(new ResultSetIntoParameter().setHostVar(wrk.g_ws_sql_fetch_string.ws_sql_fetch_string.ws_fetch_direction).setHostParameter(6).setSqlType(96).setRightTruncation(true));
 		return __o;
 	}
     public int defaultsection_0(){

@@ -2581,7 +2581,7 @@ public final int cics_return_OF_defaultsection_0() {
 			if (wrk.g_ws_commarea.ws_commarea.ws_dateshif_work_area.ws_ca_ds_direction.direction_valid.isTrue()) {
 				wrk.g_ws_commarea.ws_commarea.ws_ca_direction_error_sw.direction_error_off.setStatus(true);
 			} else {
-				wrk.g_ws_commarea.ws_commarea.ws_ca_direction_error_sw.direction_error_on.setStatus(true);
+				wrk.g_ws_commarea.ws_commarea.ws_ca_direction_error_sw.direction_offset_error_on.setStatus(true);
 				if (!wrk.g_0.ws_cursor_sw.cursor_on.isTrue()) {
 					wrk.g_0.ws_cursor_sw.cursor_on.setStatus(true);
 					wrk.g_dateseti.dateseti.directl.move(_INT_CONSTANT_neg1);

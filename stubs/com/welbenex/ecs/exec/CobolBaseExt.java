@@ -8,7 +8,7 @@ package com.welbenex.ecs.exec;
 import java.io.FileOutputStream;
 import java.io.ObjectOutputStream;
 
-public abstract class CobolBaseExt {
+public abstract class CobolBaseExt extends SqlProgram {
     public static final Figurative SPACES = Figurative.SPACES;
     public static final Figurative ZEROES = Figurative.ZEROES;
     public static final Figurative LOW_VALUES = Figurative.LOW_VALUES;

@@ -149,6 +149,21 @@ public class Context {
         return Console.INSTANCE;
     }
 
+    /** DISPLAY UPON SYSOUT: the console too. */
+    public Console system() {
+        return Console.INSTANCE;
+    }
+
+    private SqlContext sqlContext;
+
+    /** The program's SQL: its connections, cursors and prepared statements. */
+    public SqlContext getSqlContext() {
+        if (sqlContext == null) {
+            sqlContext = new SqlContext(this);
+        }
+        return sqlContext;
+    }
+
     /** DISPLAY on the console. */
     public static final class Console {
         static final Console INSTANCE = new Console();

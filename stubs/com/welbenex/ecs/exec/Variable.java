@@ -297,6 +297,59 @@ public class Variable {
         return new String(getBytes(), StandardCharsets.ISO_8859_1);
     }
 
+    /** STRING text DELIMITED BY SIZE INTO this WITH POINTER p; true on OVERFLOW. */
+    public boolean string(String text, Index p) {
+        return stringInto(text.getBytes(StandardCharsets.ISO_8859_1), p);
+    }
+
+    /** STRING item DELIMITED BY SIZE INTO this WITH POINTER p; true on OVERFLOW. */
+    public boolean string(Variable item, Index p) {
+        return stringInto(item.getBytes(), p);
+    }
+
+    /** STRING item DELIMITED BY delimiter INTO this WITH POINTER p; true on OVERFLOW. */
+    public boolean string(Variable item, String delimiter, Index p) {
+        String t = item.toText();
+        int end = t.indexOf(delimiter);
+        return stringInto((end < 0 ? t : t.substring(0, end)).getBytes(StandardCharsets.ISO_8859_1), p);
+    }
+
+    /** The bytes go in from the pointer on, which moves past them; what does not fit overflows. */
+    private boolean stringInto(byte[] b, Index p) {
+        int at = p.toInt();
+        if (at < 1 || at > length()) {
+            return true;
+        }
+        for (byte x : b) {
+            if (at > length()) {
+                p.setToValue(at);
+                return true;
+            }
+            setByte(at - 1, x);
+            at++;
+        }
+        p.setToValue(at);
+        return false;
+    }
+
+    /** The item set from a text as it stands (a MOVE of it); null gives spaces. */
+    public void fromText(String text) {
+        move(text == null ? "" : text);
+    }
+
+    /**
+     * The item as an SQL host value. Type 9, a VARCHAR item (a 2-byte length, then the text):
+     * the text up to that length; any other type: the item's text.
+     */
+    public Object getSqlObject(int type) {
+        byte[] b = getBytes();
+        if (type == 9 && b.length >= 2) {
+            int n = Math.min(((b[0] & 0xff) << 8) | (b[1] & 0xff), b.length - 2);
+            return new String(b, 2, n, StandardCharsets.ISO_8859_1);
+        }
+        return toText();
+    }
+
     public String toString() {
         return toText();
     }
@@ -416,6 +469,8 @@ public class Variable {
             move((Variable) o);
         } else if (o instanceof Bignum) {
             move((Bignum) o);
+        } else if (o instanceof byte[]) {
+            move((byte[]) o);
         }
     }
 
@@ -504,6 +559,10 @@ public class Variable {
         public boolean isSizeError() {
             return sizeError;
         }
+    }
+
+    public void moveZeroes() {
+        move(Figurative.ZEROES);
     }
 
     public void moveSpaces() {

@@ -1,6 +1,7 @@
 /*
  * Stand-in for the transaction platform's BMS (com.welbenex.etp, not available): SEND TEXT,
- * SEND MAP (FROM, ERASE, DATAONLY, MAPONLY, CURSOR, FRSET), RECEIVE MAP (MAPFAIL when nothing
+ * SEND MAP (FROM, ERASE, DATAONLY, MAPONLY, CURSOR, FRSET; PGMIDERR for a mapset, INVREQ for a map
+ * not served), RECEIVE MAP (MAPFAIL when nothing
  * was sent back) and RECEIVE INTO (the task's input message, LENGERR when it is longer), on the
  * task's terminal.
  */
@@ -59,7 +60,9 @@ public class BasicMappingSupport {
         String mapset = a.has("MAPSET") ? a.name("MAPSET") : a.name("MAP");
         Bms.MapDef map = te.getRegion().map(mapset, a.name("MAP"));
         if (map == null) {
-            throw new TransactionException("MAPSET " + mapset + " MAP " + a.name("MAP") + " NOT FOUND", TransactionException.INVREQ);
+            boolean noMapset = Bms.load(mapset) == null;
+            throw new TransactionException("MAPSET " + mapset + (noMapset ? "" : " MAP " + a.name("MAP")) + " NOT FOUND",
+                    noMapset ? TransactionException.PGMIDERR : TransactionException.INVREQ);
         }
         return map;
     }

@@ -99,6 +99,10 @@ public class TransactionEnvironment implements TransactionEnvironmentLean {
         return new DateTime();
     }
 
+    public IntervalControl obtainServiceIntervalControl(Object o) {
+        return new IntervalControl();
+    }
+
     public BuiltInFunction obtainServiceBuiltInFunction(Object o) {
         return new BuiltInFunction();
     }
@@ -151,16 +155,52 @@ public class TransactionEnvironment implements TransactionEnvironmentLean {
     public void dump(Object o) {
     }
 
-    /** ASSIGN of one option: USERID (the terminal's user), SYSID, APPLID; false for others. */
+    /** ASSIGN of one option: USERID (the terminal's user), SYSID, APPLID, else assignTask. */
     public boolean assign(String name, com.welbenex.ecs.exec.Variable value) {
         String v = "USERID".equals(name) ? terminal.getUserid()
                 : "SYSID".equals(name) ? region.setting("sysid")
                 : "APPLID".equals(name) ? region.setting("applid") : null;
         if (v == null) {
-            return false;
+            return assignTask(name, value);
         }
         value.move(v);
         return true;
+    }
+
+    /** ASSIGN of OPID (none signed on: blanks), TCTUALENG (no TCTUA: 0), STARTCODE (TD). */
+    private boolean assignTask(String name, com.welbenex.ecs.exec.Variable value) {
+        switch (name) {
+            case "OPID": value.moveSpaces(); return true;
+            case "TCTUALENG": value.move(0); return true;
+            case "STARTCODE": value.move("TD"); return true;
+            default: return false;
+        }
+    }
+
+    /** The task's SQL connection: opened on first use from the settings jdbc.url/user/password. */
+    public Connection getSqlConnection(String name) throws java.sql.SQLException {
+        if (connection == null || connection.isClosed()) {
+            connection = java.sql.DriverManager.getConnection(region.setting("jdbc.url"),
+                    region.setting("jdbc.user"), region.setting("jdbc.password"));
+            connection.setAutoCommit(true);
+        }
+        return connection;
+    }
+
+    public void setSqlConnection(String name, Connection c) {
+        connection = c;
+    }
+
+    public void setSqlConnection(Connection c) {
+        connection = c;
+    }
+
+    /** A connection given as such becomes the task's; anything else leaves the task's as it is. */
+    public Connection setSqlConnection(Object o) {
+        if (o instanceof Connection) {
+            connection = (Connection) o;
+        }
+        return connection;
     }
 
     /** The end of a program's own main(): the console shows the screen. */

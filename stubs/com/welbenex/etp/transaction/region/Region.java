@@ -99,9 +99,16 @@ public final class Region {
         return "";
     }
 
+    /** A queue, or null; CMAPTSQ, the inventory of maps, is filled on its first look-up. */
     public synchronized TsQueue queue(String name) {
+        if (name.equals(MapCatalog.QUEUE) && !mapsCatalogued) {
+            mapsCatalogued = true;
+            MapCatalog.fill(createQueue(name));
+        }
         return queues.get(name);
     }
+
+    private boolean mapsCatalogued;
 
     public synchronized TsQueue createQueue(String name) {
         return queues.computeIfAbsent(name, n -> new TsQueue());
