@@ -73,6 +73,14 @@ class CdispqtsTest {
     }
 
     @Test
+    void selectedInCtsqThenPf3GoesBackToTheList() {
+        RegionConsole c = new RegionConsole();
+        assertTrue(c.feed("BLDQ", "CLEAR", "CTSQ", "ENTER").contains("Item:    1 of    1  Page:    1 of    4"));
+        String list = c.feed("PF3");
+        assertTrue(list.contains("Temporary Storage Queues") && list.contains("T001BLDQ     1,524"));
+    }
+
+    @Test
     void typedAloneItRefuses() {
         assertTrue(new RegionConsole().feed("CTSD").startsWith("This transaction can only be started through CTSQ"));
     }
