@@ -342,7 +342,7 @@ public class loadque extends CobolBaseExt
 
             public G_dfhcommarea() {
                 super();
-                // 200 bytes = 59 bytes of named fields + 141 bytes of LS-CA-REST-OF-CA, which is
+                // 208 bytes = 67 bytes of named fields + 141 bytes of LS-CA-REST-OF-CA, which is
                 // three 1-byte flags and 138 bytes of filler.
                 varInit = new VarInit()
                         .addedGroup()

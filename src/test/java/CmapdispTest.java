@@ -32,6 +32,7 @@ class CmapdispTest {
         String s = console.feed("CMAP", "MAPSET=CTSQ", "ENTER");
         assertTrue(s.contains("CTSQDI2    CTSQDI2") && s.contains("CTSQDIS    CTSQDIS") && !s.contains("BLDVERM"), s);
         assertEquals("2", text("TMAPS"));
+        assertTrue(console.feed("MAPSET=BLD", "ENTER").contains("BLDVERM    TSTTRNA"));
         console.feed("MAPSET=XYZ", "ENTER");
         assertEquals("No mapsets found for selection criteria", text("MSG"));
         assertTrue(console.feed("MAPSET=", "ENTER").contains("MAPDISM    MAPDISE"));
