@@ -4114,7 +4114,7 @@ public class cdispqts extends CobolBaseExt implements ICobolProgram, ICallTarget
                 //         PERFORM 9900-LOAD-QUEUE-RECORD
                 //    END-IF.
                 if (wrk.g_ctsqdi2i.ctsqdi2i.itemi.greater((Numeric) ZEROES)
-                        && wrk.g_ctsqdi2i.ctsqdi2i.itemi.lessOrEqual(wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_item_max)) {
+                        && wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_item_max.greaterOrEqual(new Numeric(wrk.g_ctsqdi2i.ctsqdi2i.itemi))) {
                     // The item must be moved before the read, because READQ takes its ITEM from
                     // this field.
                     wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_item.move(wrk.g_ctsqdi2i.ctsqdi2i.itemi);
@@ -4200,7 +4200,7 @@ public class cdispqts extends CobolBaseExt implements ICobolProgram, ICallTarget
                 //         MOVE 'Value greater than max' to MSGO
                 //    END-IF.
                 if (wrk.g_ctsqdi2i.ctsqdi2i.curpgi.greater((Numeric) ZEROES)
-                        && wrk.g_ctsqdi2i.ctsqdi2i.curpgi.lessOrEqual(wrk.g_ws_commarea.ws_commarea.ws_ca_total_pages_display)) {
+                        && wrk.g_ws_commarea.ws_commarea.ws_ca_total_pages_display.greaterOrEqual(new Numeric(wrk.g_ctsqdi2i.ctsqdi2i.curpgi))) {
                     wrk.g_ws_commarea.ws_commarea.ws_ca_curr_page_display.move(wrk.g_ctsqdi2i.ctsqdi2i.curpgi);
                 } else if (wrk.g_ctsqdi2i.ctsqdi2i.curpgi.greaterOrEqual(_INT_CONSTANT_1)
                         && wrk.g_ctsqdi2i.ctsqdi2i.curpgi.lessOrEqual(wrk.g_ws_commarea.ws_commarea.ws_ca_total_pages_display)) {

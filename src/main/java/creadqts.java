@@ -3682,8 +3682,8 @@ public class creadqts extends CobolBaseExt implements ICobolProgram, ICallTarget
     /**
      * For each name kept in QUEUE-NAMES: reads its first item (READQ ITEM NUMITEMS), builds one
      * MAP-LINE (name, length of the item, number of items, the item's first 49 characters with
-     * each one that can't be shown as ".") and writes it to this terminal's list queue. The
-     * first 16 lines also go into the commarea's queue table; WS-CA-TOTAL-QNAME counts the lines.
+     * each one that can't be shown as ".") and writes it to this terminal's list queue;
+     * WS-CA-TOTAL-QNAME counts the lines.
      */
     public final int _2000_write_ts_queues_OF_defaultsection_0() {
         if (Thread.currentThread().isInterrupted()) {
@@ -3823,13 +3823,6 @@ public class creadqts extends CobolBaseExt implements ICobolProgram, ICallTarget
                 if (wrk.g_cics_resp.cics_resp.equal((Numeric)ZEROES)) {
                     wrk.g_write_log_cnt.write_log_cnt.add(BignumUtils.newBignum("1"));
                     wrk.g_ws_commarea.ws_commarea.ws_ca_total_qname.add(BignumUtils.newBignum("1"));
-                    // The commarea's table has room for the first 16 lines only.
-                    if (wrk.g_ws_commarea.ws_commarea.ws_ca_total_qname.lessOrEqual(16)) {
-                        wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_que__1[wrk.g_ws_commarea.ws_commarea.ws_ca_total_qname.toInt()].move(wrk.g_ws_user_quename.ws_user_quename);
-                        wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_que_len__1[wrk.g_ws_commarea.ws_commarea.ws_ca_total_qname.toInt()].move(new Numeric(wrk.g_queue_length.queue_length));
-                        wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_item__1[wrk.g_ws_commarea.ws_commarea.ws_ca_total_qname.toInt()].move(new Numeric(wrk.g_queue_item.queue_item));
-                        wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_item_max__1[wrk.g_ws_commarea.ws_commarea.ws_ca_total_qname.toInt()].move(new Numeric(wrk.g_queue_numitems.queue_numitems));
-                    }
                 }
             }
             wrk.g_ws_counters.ws_counters.k.add(1);
@@ -3872,10 +3865,6 @@ public class creadqts extends CobolBaseExt implements ICobolProgram, ICallTarget
 			// i must be computed first because the map pointer and every table lookup below read
 			// it. Moving these lines above the compute would copy the previous slot.
 			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_map_ptr.move(wrk.g_ws_counters.ws_counters.i);
-			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_name.move(wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_que__1[wrk.g_ws_counters.ws_counters.i.toInt()]);
-			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_length.move(wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_que_len__1[wrk.g_ws_counters.ws_counters.i.toInt()]);
-			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_item.move(wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_item__1[wrk.g_ws_counters.ws_counters.i.toInt()]);
-			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_item_max.move(wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_item_max__1[wrk.g_ws_counters.ws_counters.i.toInt()]);
 			// The raw cursor position is kept in the commarea next to the selected entry.
 			wrk.g_ws_commarea.ws_commarea.ws_ca_cursor_posn.move(lnk.g_dfheiblk.dfheiblk.eibcposn);
 		} else if (true == lnk.g_dfheiblk.dfheiblk.eibcposn.equal(_INT_CONSTANT_481)) {
@@ -3886,10 +3875,6 @@ public class creadqts extends CobolBaseExt implements ICobolProgram, ICallTarget
 			Bignum.unsetCompute();
 
 			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_map_ptr.move(wrk.g_ws_counters.ws_counters.i);
-			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_name.move(wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_que__1[wrk.g_ws_counters.ws_counters.i.toInt()]);
-			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_length.move(wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_que_len__1[wrk.g_ws_counters.ws_counters.i.toInt()]);
-			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_item.move(wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_item__1[wrk.g_ws_counters.ws_counters.i.toInt()]);
-			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_item_max.move(wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_item_max__1[wrk.g_ws_counters.ws_counters.i.toInt()]);
 			wrk.g_ws_commarea.ws_commarea.ws_ca_cursor_posn.move(lnk.g_dfheiblk.dfheiblk.eibcposn);
 		} else if (true == lnk.g_dfheiblk.dfheiblk.eibcposn.equal(_INT_CONSTANT_561)) {
 			boolean hadError = false;
@@ -3898,10 +3883,6 @@ public class creadqts extends CobolBaseExt implements ICobolProgram, ICallTarget
 			Bignum.unsetCompute();
 
 			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_map_ptr.move(wrk.g_ws_counters.ws_counters.i);
-			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_name.move(wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_que__1[wrk.g_ws_counters.ws_counters.i.toInt()]);
-			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_length.move(wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_que_len__1[wrk.g_ws_counters.ws_counters.i.toInt()]);
-			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_item.move(wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_item__1[wrk.g_ws_counters.ws_counters.i.toInt()]);
-			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_item_max.move(wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_item_max__1[wrk.g_ws_counters.ws_counters.i.toInt()]);
 			wrk.g_ws_commarea.ws_commarea.ws_ca_cursor_posn.move(lnk.g_dfheiblk.dfheiblk.eibcposn);
 		} else if (true == lnk.g_dfheiblk.dfheiblk.eibcposn.equal(_INT_CONSTANT_641)) {
 			boolean hadError = false;
@@ -3910,10 +3891,6 @@ public class creadqts extends CobolBaseExt implements ICobolProgram, ICallTarget
 			Bignum.unsetCompute();
 
 			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_map_ptr.move(wrk.g_ws_counters.ws_counters.i);
-			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_name.move(wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_que__1[wrk.g_ws_counters.ws_counters.i.toInt()]);
-			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_length.move(wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_que_len__1[wrk.g_ws_counters.ws_counters.i.toInt()]);
-			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_item.move(wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_item__1[wrk.g_ws_counters.ws_counters.i.toInt()]);
-			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_item_max.move(wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_item_max__1[wrk.g_ws_counters.ws_counters.i.toInt()]);
 			wrk.g_ws_commarea.ws_commarea.ws_ca_cursor_posn.move(lnk.g_dfheiblk.dfheiblk.eibcposn);
 		} else if (true == lnk.g_dfheiblk.dfheiblk.eibcposn.equal(_INT_CONSTANT_721)) {
 			boolean hadError = false;
@@ -3922,10 +3899,6 @@ public class creadqts extends CobolBaseExt implements ICobolProgram, ICallTarget
 			Bignum.unsetCompute();
 
 			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_map_ptr.move(wrk.g_ws_counters.ws_counters.i);
-			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_name.move(wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_que__1[wrk.g_ws_counters.ws_counters.i.toInt()]);
-			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_length.move(wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_que_len__1[wrk.g_ws_counters.ws_counters.i.toInt()]);
-			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_item.move(wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_item__1[wrk.g_ws_counters.ws_counters.i.toInt()]);
-			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_item_max.move(wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_item_max__1[wrk.g_ws_counters.ws_counters.i.toInt()]);
 			wrk.g_ws_commarea.ws_commarea.ws_ca_cursor_posn.move(lnk.g_dfheiblk.dfheiblk.eibcposn);
 		} else if (true == lnk.g_dfheiblk.dfheiblk.eibcposn.equal(_INT_CONSTANT_801)) {
 			boolean hadError = false;
@@ -3934,10 +3907,6 @@ public class creadqts extends CobolBaseExt implements ICobolProgram, ICallTarget
 			Bignum.unsetCompute();
 
 			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_map_ptr.move(wrk.g_ws_counters.ws_counters.i);
-			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_name.move(wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_que__1[wrk.g_ws_counters.ws_counters.i.toInt()]);
-			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_length.move(wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_que_len__1[wrk.g_ws_counters.ws_counters.i.toInt()]);
-			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_item.move(wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_item__1[wrk.g_ws_counters.ws_counters.i.toInt()]);
-			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_item_max.move(wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_item_max__1[wrk.g_ws_counters.ws_counters.i.toInt()]);
 			wrk.g_ws_commarea.ws_commarea.ws_ca_cursor_posn.move(lnk.g_dfheiblk.dfheiblk.eibcposn);
 		} else if (true == lnk.g_dfheiblk.dfheiblk.eibcposn.equal(_INT_CONSTANT_881)) {
 			boolean hadError = false;
@@ -3946,10 +3915,6 @@ public class creadqts extends CobolBaseExt implements ICobolProgram, ICallTarget
 			Bignum.unsetCompute();
 
 			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_map_ptr.move(wrk.g_ws_counters.ws_counters.i);
-			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_name.move(wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_que__1[wrk.g_ws_counters.ws_counters.i.toInt()]);
-			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_length.move(wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_que_len__1[wrk.g_ws_counters.ws_counters.i.toInt()]);
-			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_item.move(wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_item__1[wrk.g_ws_counters.ws_counters.i.toInt()]);
-			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_item_max.move(wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_item_max__1[wrk.g_ws_counters.ws_counters.i.toInt()]);
 			wrk.g_ws_commarea.ws_commarea.ws_ca_cursor_posn.move(lnk.g_dfheiblk.dfheiblk.eibcposn);
 		} else if (true == lnk.g_dfheiblk.dfheiblk.eibcposn.equal(_INT_CONSTANT_961)) {
 			boolean hadError = false;
@@ -3958,10 +3923,6 @@ public class creadqts extends CobolBaseExt implements ICobolProgram, ICallTarget
 			Bignum.unsetCompute();
 
 			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_map_ptr.move(wrk.g_ws_counters.ws_counters.i);
-			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_name.move(wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_que__1[wrk.g_ws_counters.ws_counters.i.toInt()]);
-			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_length.move(wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_que_len__1[wrk.g_ws_counters.ws_counters.i.toInt()]);
-			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_item.move(wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_item__1[wrk.g_ws_counters.ws_counters.i.toInt()]);
-			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_item_max.move(wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_item_max__1[wrk.g_ws_counters.ws_counters.i.toInt()]);
 			wrk.g_ws_commarea.ws_commarea.ws_ca_cursor_posn.move(lnk.g_dfheiblk.dfheiblk.eibcposn);
 		} else if (true == lnk.g_dfheiblk.dfheiblk.eibcposn.equal(_INT_CONSTANT_1041)) {
 			boolean hadError = false;
@@ -3970,10 +3931,6 @@ public class creadqts extends CobolBaseExt implements ICobolProgram, ICallTarget
 			Bignum.unsetCompute();
 
 			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_map_ptr.move(wrk.g_ws_counters.ws_counters.i);
-			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_name.move(wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_que__1[wrk.g_ws_counters.ws_counters.i.toInt()]);
-			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_length.move(wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_que_len__1[wrk.g_ws_counters.ws_counters.i.toInt()]);
-			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_item.move(wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_item__1[wrk.g_ws_counters.ws_counters.i.toInt()]);
-			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_item_max.move(wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_item_max__1[wrk.g_ws_counters.ws_counters.i.toInt()]);
 			wrk.g_ws_commarea.ws_commarea.ws_ca_cursor_posn.move(lnk.g_dfheiblk.dfheiblk.eibcposn);
 		} else if (true == lnk.g_dfheiblk.dfheiblk.eibcposn.equal(_INT_CONSTANT_1121)) {
 			boolean hadError = false;
@@ -3982,10 +3939,6 @@ public class creadqts extends CobolBaseExt implements ICobolProgram, ICallTarget
 			Bignum.unsetCompute();
 
 			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_map_ptr.move(wrk.g_ws_counters.ws_counters.i);
-			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_name.move(wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_que__1[wrk.g_ws_counters.ws_counters.i.toInt()]);
-			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_length.move(wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_que_len__1[wrk.g_ws_counters.ws_counters.i.toInt()]);
-			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_item.move(wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_item__1[wrk.g_ws_counters.ws_counters.i.toInt()]);
-			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_item_max.move(wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_item_max__1[wrk.g_ws_counters.ws_counters.i.toInt()]);
 			wrk.g_ws_commarea.ws_commarea.ws_ca_cursor_posn.move(lnk.g_dfheiblk.dfheiblk.eibcposn);
 		} else if (true == lnk.g_dfheiblk.dfheiblk.eibcposn.equal(_INT_CONSTANT_1201)) {
 			boolean hadError = false;
@@ -3994,10 +3947,6 @@ public class creadqts extends CobolBaseExt implements ICobolProgram, ICallTarget
 			Bignum.unsetCompute();
 
 			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_map_ptr.move(wrk.g_ws_counters.ws_counters.i);
-			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_name.move(wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_que__1[wrk.g_ws_counters.ws_counters.i.toInt()]);
-			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_length.move(wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_que_len__1[wrk.g_ws_counters.ws_counters.i.toInt()]);
-			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_item.move(wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_item__1[wrk.g_ws_counters.ws_counters.i.toInt()]);
-			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_item_max.move(wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_item_max__1[wrk.g_ws_counters.ws_counters.i.toInt()]);
 			wrk.g_ws_commarea.ws_commarea.ws_ca_cursor_posn.move(lnk.g_dfheiblk.dfheiblk.eibcposn);
 		} else if (true == lnk.g_dfheiblk.dfheiblk.eibcposn.equal(_INT_CONSTANT_1281)) {
 			boolean hadError = false;
@@ -4006,10 +3955,6 @@ public class creadqts extends CobolBaseExt implements ICobolProgram, ICallTarget
 			Bignum.unsetCompute();
 
 			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_map_ptr.move(wrk.g_ws_counters.ws_counters.i);
-			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_name.move(wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_que__1[wrk.g_ws_counters.ws_counters.i.toInt()]);
-			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_length.move(wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_que_len__1[wrk.g_ws_counters.ws_counters.i.toInt()]);
-			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_item.move(wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_item__1[wrk.g_ws_counters.ws_counters.i.toInt()]);
-			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_item_max.move(wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_item_max__1[wrk.g_ws_counters.ws_counters.i.toInt()]);
 			wrk.g_ws_commarea.ws_commarea.ws_ca_cursor_posn.move(lnk.g_dfheiblk.dfheiblk.eibcposn);
 		} else if (true == lnk.g_dfheiblk.dfheiblk.eibcposn.equal(_INT_CONSTANT_1361)) {
 			boolean hadError = false;
@@ -4018,10 +3963,6 @@ public class creadqts extends CobolBaseExt implements ICobolProgram, ICallTarget
 			Bignum.unsetCompute();
 
 			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_map_ptr.move(wrk.g_ws_counters.ws_counters.i);
-			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_name.move(wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_que__1[wrk.g_ws_counters.ws_counters.i.toInt()]);
-			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_length.move(wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_que_len__1[wrk.g_ws_counters.ws_counters.i.toInt()]);
-			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_item.move(wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_item__1[wrk.g_ws_counters.ws_counters.i.toInt()]);
-			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_item_max.move(wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_item_max__1[wrk.g_ws_counters.ws_counters.i.toInt()]);
 			wrk.g_ws_commarea.ws_commarea.ws_ca_cursor_posn.move(lnk.g_dfheiblk.dfheiblk.eibcposn);
 		} else if (true == lnk.g_dfheiblk.dfheiblk.eibcposn.equal(_INT_CONSTANT_1441)) {
 			boolean hadError = false;
@@ -4030,10 +3971,6 @@ public class creadqts extends CobolBaseExt implements ICobolProgram, ICallTarget
 			Bignum.unsetCompute();
 
 			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_map_ptr.move(wrk.g_ws_counters.ws_counters.i);
-			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_name.move(wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_que__1[wrk.g_ws_counters.ws_counters.i.toInt()]);
-			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_length.move(wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_que_len__1[wrk.g_ws_counters.ws_counters.i.toInt()]);
-			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_item.move(wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_item__1[wrk.g_ws_counters.ws_counters.i.toInt()]);
-			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_item_max.move(wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_item_max__1[wrk.g_ws_counters.ws_counters.i.toInt()]);
 			wrk.g_ws_commarea.ws_commarea.ws_ca_cursor_posn.move(lnk.g_dfheiblk.dfheiblk.eibcposn);
 		} else if (true == lnk.g_dfheiblk.dfheiblk.eibcposn.equal(_INT_CONSTANT_1521)) {
 			boolean hadError = false;
@@ -4042,10 +3979,6 @@ public class creadqts extends CobolBaseExt implements ICobolProgram, ICallTarget
 			Bignum.unsetCompute();
 
 			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_map_ptr.move(wrk.g_ws_counters.ws_counters.i);
-			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_name.move(wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_que__1[wrk.g_ws_counters.ws_counters.i.toInt()]);
-			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_length.move(wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_que_len__1[wrk.g_ws_counters.ws_counters.i.toInt()]);
-			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_item.move(wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_item__1[wrk.g_ws_counters.ws_counters.i.toInt()]);
-			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_item_max.move(wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_item_max__1[wrk.g_ws_counters.ws_counters.i.toInt()]);
 			wrk.g_ws_commarea.ws_commarea.ws_ca_cursor_posn.move(lnk.g_dfheiblk.dfheiblk.eibcposn);
 		} else if (true == lnk.g_dfheiblk.dfheiblk.eibcposn.equal(_INT_CONSTANT_1601)) {
 			boolean hadError = false;
@@ -4054,10 +3987,6 @@ public class creadqts extends CobolBaseExt implements ICobolProgram, ICallTarget
 			Bignum.unsetCompute();
 
 			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_map_ptr.move(wrk.g_ws_counters.ws_counters.i);
-			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_name.move(wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_que__1[wrk.g_ws_counters.ws_counters.i.toInt()]);
-			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_length.move(wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_que_len__1[wrk.g_ws_counters.ws_counters.i.toInt()]);
-			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_item.move(wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_item__1[wrk.g_ws_counters.ws_counters.i.toInt()]);
-			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_item_max.move(wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_item_max__1[wrk.g_ws_counters.ws_counters.i.toInt()]);
 			wrk.g_ws_commarea.ws_commarea.ws_ca_cursor_posn.move(lnk.g_dfheiblk.dfheiblk.eibcposn);
 		} else if (true == lnk.g_dfheiblk.dfheiblk.eibcposn.equal(_INT_CONSTANT_1681)) {
 			boolean hadError = false;
@@ -4068,11 +3997,28 @@ public class creadqts extends CobolBaseExt implements ICobolProgram, ICallTarget
 			Bignum.unsetCompute();
 
 			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_map_ptr.move(wrk.g_ws_counters.ws_counters.i);
-			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_name.move(wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_que__1[wrk.g_ws_counters.ws_counters.i.toInt()]);
-			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_length.move(wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_que_len__1[wrk.g_ws_counters.ws_counters.i.toInt()]);
-			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_item.move(wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_item__1[wrk.g_ws_counters.ws_counters.i.toInt()]);
-			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_item_max.move(wrk.g_ws_commarea_ws_commarea_ws_ca_quename_table_ws_ca_save_item_max__1[wrk.g_ws_counters.ws_counters.i.toInt()]);
 			wrk.g_ws_commarea.ws_commarea.ws_ca_cursor_posn.move(lnk.g_dfheiblk.dfheiblk.eibcposn);
+		}
+		// The commarea's queue table holds 16 queues, fewer than the rows of the pages: the chosen
+		// row is read back from this terminal's list queue, item i. A row with no line there (or
+		// no row matched) leaves the current queue as it was.
+		wrk.g_ws_queue_name.ws_queue_name.ws_queue_name_termid.move(lnk.g_dfheiblk.dfheiblk.eibtrmid);
+		wrk.g_ws_queue_name.ws_queue_name.ws_queue_ident.move("CTSQ");
+		try {
+			_transenv.setFcn(2564);
+			lnk.g_dfheiblk.dfheiblk.eibfn.move(_transenv.getFcn());
+			final Object[] os = {lnk.g_dfheiblk.dfheiblk.eibrsrce, wrk.g_map_line.map_line, wrk.g_ws_commarea.ws_commarea.ws_ca_curr_map_ptr, new Numeric(wrk.g_map_line.map_line.lengthForLengthOfSyntax()), wrk.g_ws_queue_name.ws_queue_name, null, null};
+			if (_transenv.isTraceSystem()) _transenv.traceEntry("READQ", _TAGCONSTANT_5, os);
+			_temporaryStorageControl.read(_transenv, _TAGCONSTANT_5, os);
+			_transenv.setObject("exceptionHashtable", _context.getExceptionHandler());
+			if (_transenv.isTraceSystem()) _transenv.traceExit("READQ", _TAGCONSTANT_5, os);
+			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_name.move(wrk.g_map_line.map_line.ml_queue_name);
+			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_length.move(wrk.g_map_line.map_line.ml_queue_length);
+			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_item.move(_INT_CONSTANT_1);
+			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_queue_item_max.move(wrk.g_map_line.map_line.ml_queue_item);
+		} catch (TransactionException e) {
+			if (_transenv.isTraceSystem()) _transenv.trace("READQ", e);
+			_transenv.setObject("exceptionHashtable", _context.getExceptionHandler());
 		}
 		// The commarea filled above is passed by reference as the first XCTL argument, so it must
 		// be complete before this point.

@@ -64,6 +64,15 @@ class CdispqtsTest {
     }
 
     @Test
+    void typedItemOrPageIsShown() {
+        RegionConsole c = show(new byte[] { 'x' }, new byte[] { 'y' });
+        assertTrue(c.feed("ITEM=3", "ENTER").contains("Item:    3 of    3"));
+        assertEquals("79 ", row(c, 6).substring(26, 29));
+        c.feed("ITEM=1", "ENTER");
+        assertTrue(c.feed("CURPG=3", "ENTER").contains("Item:    1 of    3  Page:    3 of    4"));
+    }
+
+    @Test
     void zeroItemOrPageIsRefused() {
         RegionConsole c = show(new byte[] { 'x' });
         c.feed("ITEM=0");

@@ -66,6 +66,15 @@ class CreadqtsTest {
         assertTrue(s.contains("T001Q03") && s.matches("(?s).*Length:\\s+6\\s.*"), s);
     }
 
+    /** Row 17 of a page and the rows past page 1 lie beyond the commarea's 16-queue table. */
+    @Test
+    void selectsTheLastRowAndRowsOfLaterPages() {
+        queues(20);
+        assertTrue(console.feed("CTSQ", "@SEL221", "ENTER").contains("T001Q17"));
+        String s = console.feed("PF3", "PF8", "@SEL071", "ENTER");
+        assertTrue(s.contains("T001Q19") && s.matches("(?s).*Length:\\s+7\\s.*"), s);
+    }
+
     @Test
     void pf3SaysGoodbyeAndDropsTheList() {
         queues(1);
