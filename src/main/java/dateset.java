@@ -3167,6 +3167,7 @@ public final int cics_return_OF_defaultsection_0() {
 			wrk.g_ws_commarea.ws_commarea.ws_dateshif_work_area.ws_ca_ds_date.move(wrk.g_ws_sql_fetch_string.ws_sql_fetch_string.ws_fetch_date);
 			wrk.g_ws_commarea.ws_commarea.ws_dateshif_work_area.ws_ca_ds_time.move(wrk.g_ws_sql_fetch_string.ws_sql_fetch_string.ws_fetch_time);
 			wrk.g_ws_commarea.ws_commarea.ws_dateshif_work_area.ws_ca_ds_direction.move(wrk.g_ws_sql_fetch_string.ws_sql_fetch_string.ws_fetch_direction);
+			wrk.g_ws_commarea.ws_commarea.ws_dateshif_work_area.ws_ca_row_exists.dateshif_yes_row.setStatus(true);
 			wrk.g_dateseti.dateseto.msgo.move("Dateshif row found, change data and press enter to update or f3 to exit");
 		} else {
 			if(true == wrk.g_sqlca.sqlca.sqlcode.equal(_INT_CONSTANT_100)) {

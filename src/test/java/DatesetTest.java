@@ -29,6 +29,15 @@ class DatesetTest {
         assertEquals("E2024-02-2913:45M", row());
     }
 
+    /** In a later conversation the row is found ("press enter to update") and ENTER updates it. */
+    @Test
+    void foundRowIsUpdatedByEnter() throws Exception {
+        RegionConsole later = new RegionConsole();
+        assertTrue(later.feed("DSEC", "1").contains("Dateshif row found, change data and press enter to update"));
+        assertTrue(later.feed("DD=28", "ENTER").contains("Dateshif data successfully updated, press f3 to exit"));
+        assertEquals("E2024-02-2813:45M", row());
+    }
+
     @Test
     void impossibleDate() throws Exception {
         assertTrue(console.feed("DD=30", "ENTER").contains("Invalid date, please reenter"));
