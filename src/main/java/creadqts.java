@@ -3832,7 +3832,7 @@ public class creadqts extends CobolBaseExt implements ICobolProgram, ICallTarget
     }
 
 	/**
-	 * Maps the cursor position to a queue table slot, loads that slot into the current-queue
+	 * Maps the cursor position to an item of the list queue, loads that item into the current-queue
 	 * fields of the commarea, then transfers control. The result is the unwind or handler code;
 	 * otherwise the method ends with EXIT_GOBACK.
 	 */
@@ -3856,7 +3856,7 @@ public class creadqts extends CobolBaseExt implements ICobolProgram, ICallTarget
 			// setComputeParams and unsetCompute enclose exactly one computation in every branch;
 			// keep them paired when changing the formula.
 			Bignum.setComputeParams(false, 0);
-			// The page maps to a block of 17 table slots, and each branch adds its own offset of 0
+			// The page maps to a block of 17 list items, and each branch adds its own offset of 0
 			// to 16 to the block start. Page 1 gives slots 1 to 17 and page 2 gives 18 to 34. This
 			// branch adds 0, so page 3 gives 3*17-16 = 35.
 			hadError |= wrk.g_ws_counters.ws_counters.i.moveSE(wrk.g_ws_commarea.ws_commarea.ws_ca_curr_page.toBignum().multiply(BignumUtils.newBignum("17")).subtractingWith(BignumUtils.newBignum("16"))).isSizeError();
