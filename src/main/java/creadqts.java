@@ -3857,13 +3857,13 @@ public class creadqts extends CobolBaseExt implements ICobolProgram, ICallTarget
 			// keep them paired when changing the formula.
 			Bignum.setComputeParams(false, 0);
 			// The page maps to a block of 17 list items, and each branch adds its own offset of 0
-			// to 16 to the block start. Page 1 gives slots 1 to 17 and page 2 gives 18 to 34. This
+			// to 16 to the block start. Page 1 gives items 1 to 17 and page 2 gives 18 to 34. This
 			// branch adds 0, so page 3 gives 3*17-16 = 35.
 			hadError |= wrk.g_ws_counters.ws_counters.i.moveSE(wrk.g_ws_commarea.ws_commarea.ws_ca_curr_page.toBignum().multiply(BignumUtils.newBignum("17")).subtractingWith(BignumUtils.newBignum("16"))).isSizeError();
 			Bignum.unsetCompute();
 
-			// i must be computed first because the map pointer and every table lookup below read
-			// it. Moving these lines above the compute would copy the previous slot.
+			// i must be computed first because the map pointer, and the READQ below, read it.
+			// Moving this line above the compute would keep the previous item.
 			wrk.g_ws_commarea.ws_commarea.ws_ca_curr_map_ptr.move(wrk.g_ws_counters.ws_counters.i);
 			// The raw cursor position is kept in the commarea next to the selected entry.
 			wrk.g_ws_commarea.ws_commarea.ws_ca_cursor_posn.move(lnk.g_dfheiblk.dfheiblk.eibcposn);

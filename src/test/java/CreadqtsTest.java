@@ -58,19 +58,12 @@ class CreadqtsTest {
         assertTrue(console.feed("CURPG=3", "ENTER").contains("Page entered is beyond range"));
     }
 
-    @Test
-    void theSelectedRowLeavesForCdispqts() {
-        queues(3);
-        String s = console.feed("CTSQ", "@SEL081", "ENTER");
-        assertEquals("CTSD", console.terminal.getNextTransid());
-        assertTrue(s.contains("T001Q03") && s.matches("(?s).*Length:\\s+6\\s.*"), s);
-    }
-
     /** Row 17 of a page and the rows past page 1 lie beyond the commarea's 16-queue table. */
     @Test
-    void selectsTheLastRowAndRowsOfLaterPages() {
+    void theSelectedRowLeavesForCdispqts() {
         queues(20);
         assertTrue(console.feed("CTSQ", "@SEL221", "ENTER").contains("T001Q17"));
+        assertEquals("CTSD", console.terminal.getNextTransid());
         String s = console.feed("PF3", "PF8", "@SEL071", "ENTER");
         assertTrue(s.contains("T001Q19") && s.matches("(?s).*Length:\\s+7\\s.*"), s);
     }
