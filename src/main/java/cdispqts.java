@@ -3811,8 +3811,7 @@ public class cdispqts extends CobolBaseExt implements ICobolProgram, ICallTarget
             wrk.g_ws_counters.ws_counters.j.add(1);
         }
         // Saves the row left in the work area after the loop, either once 400 or more positions
-        // have been read or when the last page holds exactly the expected number of characters in
-        // its final row.
+        // have been read or, on the last page of a one-page item, once j has passed its length.
         _debugmarker--;
         // If j has reached 400 and l is less than 16, save the partial row
         if (((true == wrk.g_ws_counters.ws_counters.j.greaterOrEqual(
@@ -3831,7 +3830,7 @@ public class cdispqts extends CobolBaseExt implements ICobolProgram, ICallTarget
             // Otherwise if we're on the last page ...
         } else if (((true == wrk.g_ws_commarea.ws_commarea.ws_ca_curr_page_display.equal(
                 wrk.g_ws_commarea.ws_commarea.ws_ca_total_pages_display)) &&
-                (wrk.g_ws_counters.ws_counters.k.equal(
+                (wrk.g_ws_counters.ws_counters.j.greater(
                         wrk.g_ws_commarea.ws_commarea.ws_ca_last_page_characters)))) {
             err = 0;
             // Bump l counter
@@ -3934,10 +3933,9 @@ public class cdispqts extends CobolBaseExt implements ICobolProgram, ICallTarget
             // Otherwise if we're on the last page ...
         } else if (((true == wrk.g_ws_commarea.ws_commarea.ws_ca_curr_page_display.equal(
                 wrk.g_ws_commarea.ws_commarea.ws_ca_total_pages_display)) &&
-                (wrk.g_ws_counters.ws_counters.j.equal(
+                (wrk.g_ws_counters.ws_counters.j.greater(
                         wrk.g_ws_commarea.ws_commarea.ws_ca_last_page_characters)))) {
-            // On the last page, the hex pass compares j with the last-page character count,
-            // whereas the character pass compares k.
+            // On a one-page item j ends one past its length, the last-page count.
             err = 0;
             // Bump the number of rows we've done here
             wrk.g_ws_counters.ws_counters.l.add(BignumUtils.newBignum("1"));

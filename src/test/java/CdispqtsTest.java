@@ -90,6 +90,17 @@ class CdispqtsTest {
     }
 
     @Test
+    void aOnePageItemKeepsItsLastRow() {
+        RegionConsole c = new RegionConsole();
+        byte[] item = new byte[250];
+        Arrays.fill(item, (byte) 'Y');
+        Arrays.fill(item, 225, 250, (byte) 'Z');
+        c.region.createQueue("T001XXXX").add(item);
+        assertTrue(c.feed("CTSQ", "ENTER").contains("Page:    1 of    1"));
+        assertEquals("Z".repeat(25) + " " + "5A".repeat(25), row(c, 15).strip());
+    }
+
+    @Test
     void typedAloneItRefuses() {
         assertTrue(new RegionConsole().feed("CTSD").startsWith("This transaction can only be started through CTSQ"));
     }
