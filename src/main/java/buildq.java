@@ -635,7 +635,7 @@ public void declarations() {
     public void setDfhcommarea(java.lang.String b) {
         if (_context == null) {setup(null);}
         
-        lnk.g_dfheiblk.dfheiblk.eibtime.add(b.length());
+        lnk.g_dfheiblk.dfheiblk.eibcalen.move(b.length());
                             lnk.g_dfhcommarea.dfhcommarea.move(b);
 
     }
