@@ -710,7 +710,7 @@ public String getDfheiblkAsString() { if (_context == null) setup(null); return 
 public String getDfhcommarea() { if (_context == null) setup(null); return lnk.g_dfhcommarea.dfhcommarea.toText(); }
 public String getDfhcommareaAsString() { if (_context == null) setup(null); return lnk.g_dfhcommarea.dfhcommarea.toText(); }
 public void setDfheiblk(String data) { if (_context == null) setup(null); lnk.g_dfheiblk.dfheiblk.eibtime.move(data.length()); lnk.g_dfheiblk.dfheiblk.ref(5).moveMax(data); }
-public void setDfhcommarea(String data) { if (_context == null) setup(null); lnk.g_dfheiblk.dfheiblk.eibtime.add(data.length()); lnk.g_dfhcommarea.dfhcommarea.move(data); }
+public void setDfhcommarea(String data) { if (_context == null) setup(null); lnk.g_dfheiblk.dfheiblk.eibcalen.move(data.length()); lnk.g_dfhcommarea.dfhcommarea.move(data); }
 	public int getElasticCobolMajorVersion(){ return 26; }
 	public int getElasticCobolMinorVersion(){ return 3; }
 	public int getElasticCobolSubminorVersion(){ return 14; }
