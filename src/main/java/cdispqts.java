@@ -3574,12 +3574,12 @@ public class cdispqts extends CobolBaseExt implements ICobolProgram, ICallTarget
             try {
                 _transenv.setFcn(3592);
                 lnk.g_dfheiblk.dfheiblk.eibfn.move(_transenv.getFcn());
-                // The commarea length is fixed at 335 rather than taken from ws_commarea, so it
+                // The commarea length is fixed at 350 rather than taken from ws_commarea, so it
                 // does not follow changes to that record's size.
                 ct4 = new Object[] {
                         wrk.g_ws_commarea.ws_commarea, // COMMAREA
                         lnk.g_dfheiblk.dfheiblk.eibrsrce,
-                        335, // LENGTH
+                        350, // LENGTH
                         null,
                         "CTSD" // TRANSID
                 };
@@ -5262,8 +5262,7 @@ public class cdispqts extends CobolBaseExt implements ICobolProgram, ICallTarget
         {
             lcdispqts = new cdispqts();
             Context.initializeApplication(lcdispqts, args);
-            // The link areas are filled only when arguments are given. setDfheiblk must run first,
-            // because setDfhcommarea adds its length to the eibtime value that setDfheiblk sets.
+            // The link areas are filled only when arguments are given.
             if (args != null && args.length > 0)
             {
                 lcdispqts.setup(null);
@@ -5432,7 +5431,7 @@ public class cdispqts extends CobolBaseExt implements ICobolProgram, ICallTarget
     {
         if (_context == null)
             setup(null);
-        lnk.g_dfheiblk.dfheiblk.eibtime.add(arg.length());
+        lnk.g_dfheiblk.dfheiblk.eibcalen.move(arg.length());
         lnk.g_dfhcommarea.dfhcommarea.move(arg);
     }
     @Override
