@@ -78,7 +78,7 @@ public class cleartrn extends CobolBaseExt implements ICobolProgram, ICallTarget
 			public Binary cics_resp = new Binary(new VarInit("CICS-RESP",4));
 			public Binary ws_input_msglen = new Binary(new VarInit("WS-INPUT-MSGLEN",2,Long.valueOf(80L)));
 			public G_0(){
-				this.varInit = new VarInit().addedGroup().concatMemorySize(4);
+				this.varInit = new VarInit().addedGroup().concatMemorySize(6);
 				cics_resp.varInit.numDigits(8).attr(0x400000);
 				ws_input_msglen.varInit.numDigits(4).attr(0x400000);
 				iterate();
@@ -1338,7 +1338,7 @@ public class cleartrn extends CobolBaseExt implements ICobolProgram, ICallTarget
 	public void setDfhcommarea(String rawData){
 		if(_context == null)
 			setup(null);
-		lnk.g_dfheiblk.dfheiblk.eibtime.add(rawData.length());
+		lnk.g_dfheiblk.dfheiblk.eibcalen.move(rawData.length());
 		lnk.g_dfhcommarea.dfhcommarea.move(rawData);
 	}
 
