@@ -4208,8 +4208,8 @@ public class creadqts extends CobolBaseExt implements ICobolProgram, ICallTarget
     public void setDfhcommarea(String value) {
         if (_context == null)
             setup(null);
-        // Add the length of the value to EIBTIME
-        lnk.g_dfheiblk.dfheiblk.eibtime.add(value.length());
+        // Set EIBCALEN from the length of the value
+        lnk.g_dfheiblk.dfheiblk.eibcalen.move(value.length());
         // Directly set the DFHCOMMAREA from the value
         lnk.g_dfhcommarea.dfhcommarea.move(value);
 
