@@ -145,7 +145,7 @@ public class datemnu extends CobolBaseExt implements ICobolProgram, ICallTarget,
             }
             public Variable region_sysid = new Variable(new VarInit("REGION-SYSID", 4, SPACES));
             public G_0() {
-                varInit = new VarInit().addedGroup().concatMemorySize(11);
+                varInit = new VarInit().addedGroup().concatMemorySize(166);
                 start_code.varInit.set(SPACES);
                 ws_cursor_sw.varInit.set(ZEROES);
                 region_sysid.varInit.set(SPACES);
@@ -4103,7 +4103,7 @@ public Variable when_update=new Variable(new VarInit("WHEN-UPDATE",40,"UPDATED 2
     public String getDfhcommarea(){if ( _context == null ) setup( null ); return lnk.g_dfhcommarea.dfhcommarea.toText(); }
     public String getDfhcommareaAsString(){if ( _context == null ) setup( null ); return lnk.g_dfhcommarea.dfhcommarea.toText(); }
     public void setDfheiblk(String v){if ( _context == null ) setup( null ); lnk.g_dfheiblk.dfheiblk.eibtime.move(  v.length() ); lnk.g_dfheiblk.dfheiblk.ref(5).moveMax( v );}
-    public void setDfhcommarea(String v){if ( _context == null ) setup( null ); lnk.g_dfheiblk.dfheiblk.eibtime.add( v.length() ); lnk.g_dfhcommarea.dfhcommarea.move(v);}
+    public void setDfhcommarea(String v){if ( _context == null ) setup( null ); lnk.g_dfheiblk.dfheiblk.eibcalen.move( v.length() ); lnk.g_dfhcommarea.dfhcommarea.move(v);}
     public int getElasticCobolMajorVersion(){return 26;}
     public int getElasticCobolMinorVersion(){return 3;}
     public int getElasticCobolSubminorVersion(){return 14;}
