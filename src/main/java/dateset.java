@@ -142,7 +142,7 @@ public class dateset extends CobolBaseExt implements ICobolProgram, ICallTarget,
        * ws_cursor_sw already exist when their initial values are set here.
        */
       public G_0() {
-        varInit = new VarInit().addedGroup().concatMemorySize(11);
+        varInit = new VarInit().addedGroup().concatMemorySize(29);
         // Initial values are assigned before iterate() so they are already in place when it runs.
         start_code.varInit.set(SPACES);
         ws_cursor_sw.varInit.set(ZEROES);
@@ -3451,7 +3451,7 @@ public final int cics_return_OF_defaultsection_0() {
     if (_context == null) {
       setup(null);
     }
-    lnk.g_dfheiblk.dfheiblk.eibtime.add(value.length());
+    lnk.g_dfheiblk.dfheiblk.eibcalen.move(value.length());
     lnk.g_dfhcommarea.dfhcommarea.move(value);
   }
 
