@@ -346,7 +346,7 @@ public class loadque extends CobolBaseExt
                 // three 1-byte flags and 138 bytes of filler.
                 varInit = new VarInit()
                         .addedGroup()
-                        .concatMemorySize(200);
+                        .concatMemorySize(208);
 
                 dfhcommarea.ls_ca_mapset_name.varInit
                         .set(SPACES);
@@ -466,12 +466,12 @@ public class loadque extends CobolBaseExt
 
             public G_dfheiblk() {
                 super();
-                // The EIB is 2131 bytes, 2013 of them for eiberrmsg. It starts at offset 200,
+                // The EIB is 2131 bytes, 2013 of them for eiberrmsg. It starts at offset 208,
                 // right after the COMMAREA.
                 varInit = new VarInit()
                         .addedGroup()
                         .concatMemorySize(2131)
-                        .setSiblingOffset(200);
+                        .setSiblingOffset(208);
 
                 dfheiblk.eibtime.varInit
                         .numDigits(7)
@@ -555,9 +555,9 @@ public class loadque extends CobolBaseExt
         }
 
         /**
-         * 2331 = 200 bytes of COMMAREA + 2131 bytes of EIB.
+         * 2339 = 208 bytes of COMMAREA + 2131 bytes of EIB.
          */
-        protected final Memory _memory = new UnbufferedMemory(2331, "loadque.Lnk");
+        protected final Memory _memory = new UnbufferedMemory(2339, "loadque.Lnk");
     }
 
     public transient Lnk lnk = null;
@@ -1038,14 +1038,14 @@ public class loadque extends CobolBaseExt
     }
 
     /**
-     * Adds the length of the given text to eibtime and moves the text
+     * Stores the length of the given text in eibcalen and moves the text
      * into DFHCOMMAREA.
      *
      * @param dfhcommarea String
      */
     public void setDfhcommarea(String dfhcommarea) {
         if (_context == null) setup(null);
-        lnk.g_dfheiblk.dfheiblk.eibtime.add(dfhcommarea.length());
+        lnk.g_dfheiblk.dfheiblk.eibcalen.move(dfhcommarea.length());
         lnk.g_dfhcommarea.dfhcommarea.move(dfhcommarea);
     }
 
