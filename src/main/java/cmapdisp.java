@@ -7006,7 +7006,7 @@ public class cmapdisp extends CobolBaseExt implements ICobolProgram, ICallTarget
             ;
         }
         ;
-        lnk.g_dfheiblk.dfheiblk.eibtime.add($value.length());
+        lnk.g_dfheiblk.dfheiblk.eibcalen.move($value.length());
         lnk.g_dfhcommarea.dfhcommarea.move($value);
     }
 

@@ -22,6 +22,12 @@ class CmapdispTest {
     }
 
     @Test
+    void mainWithACommareaArgumentTakesTheReturningPath() {
+        cmapdisp.main(new String[] {"", "XYZ"});
+        assertEquals("XYZ", text("MAPSET"));
+    }
+
+    @Test
     void pagingBackFromPageOneSaysNoMorePages() {
         console.feed("CMAP", "PF7");
         assertEquals("No more pages to display", text("MSG"));
