@@ -3214,7 +3214,6 @@ public class cdispqts extends CobolBaseExt implements ICobolProgram, ICallTarget
 
 
     DateTime _dateTime = null;
-    public static final Numeric $N$prot_norm_askip;
     public static final TransactionTags _TAGCONSTANT_3;
     public static final TransactionTags _TAGCONSTANT_4;
     public static final TransactionTags _TAGCONSTANT_5;
@@ -3249,7 +3248,7 @@ public class cdispqts extends CobolBaseExt implements ICobolProgram, ICallTarget
             // current page length field.
             wrk.g_ctsqdi2i.ctsqdi2i.filler_1f_.itema.move(new byte[]{-16});
             wrk.g_ctsqdi2i.ctsqdi2i.iteml.move((Numeric) ZEROES);
-            wrk.g_ctsqdi2i.ctsqdi2i.curpgl.move($N$prot_norm_askip);
+            wrk.g_ctsqdi2i.ctsqdi2i.curpgl.move(_INT_CONSTANT_neg1);
         }
         // If only one page in the queue
         if(wrk.g_ws_commarea.ws_commarea.ws_ca_total_pages_display.equal(_INT_CONSTANT_1)) {
@@ -6016,7 +6015,6 @@ public class cdispqts extends CobolBaseExt implements ICobolProgram, ICallTarget
     $X$color_turquoise = Variable.byteArrayOf("new byte[]{-11}");
     $X$color_yellow = Variable.byteArrayOf("new byte[]{-10}");
     $X$color_neutral = Variable.byteArrayOf("new byte[]{-9}");
-    $N$prot_norm_askip = new Numeric("-1");
     // Each set pairs a command verb with the option names used alongside it. The names appear in
     // alphabetical order in every set.
     _TAGCONSTANT_0 = TransactionTags.valueOf(new String[]{"EIBRSRCE", "ERASE", "FREEKB", "FROM", "SEND", "TEXT"});

@@ -953,7 +953,7 @@ public class cleartrn extends CobolBaseExt implements ICobolProgram, ICallTarget
 
 		}	;
 
-		$l.g_ws_commarea.ws_commarea.ws_ca_rest.move((Variable)$l.g_tsttrnai.tsttrnai.thetrni.ref($N$prot_norm_askip_mdt.toInt(), _INT_CONSTANT_60.toInt()));
+		$l.g_ws_commarea.ws_commarea.ws_ca_rest.move((Variable)$l.g_tsttrnai.tsttrnai.thetrni.ref(_INT_CONSTANT_5.toInt(), _INT_CONSTANT_60.toInt()));
 		$l.g_ws_xctl_pgm.ws_xctl_pgm.moveSpaces();
 
 		try{
@@ -1775,7 +1775,7 @@ public class cleartrn extends CobolBaseExt implements ICobolProgram, ICallTarget
 	public static final byte[] $X$color_turquoise =  Variable.byteArrayOf("new byte[]{-11}");
 	public static final byte[] $X$color_yellow =  Variable.byteArrayOf("new byte[]{-10}");
 	public static final byte[] $X$color_neutral =  Variable.byteArrayOf("new byte[]{-9}");
-	public static final Numeric $N$prot_norm_askip_mdt = new Numeric("5");
+	public static final Numeric _INT_CONSTANT_5 = new Numeric("5");
 	public static final TransactionTags _TAGCONSTANT_0 = TransactionTags.valueOf(new String[]{"EIBAID","EIBCOMPL","EIBCPOSN","EIBRSRCE","INTO","LENGTH","RECEIVE"});
 	public static final TransactionTags _TAGCONSTANT_1 = TransactionTags.valueOf(new String[]{"EIBAID","EIBCOMPL","EIBCPOSN","EIBRSRCE","INTO","MAP","MAPSET","RECEIVE"});
 	public static final TransactionTags _TAGCONSTANT_2 = TransactionTags.valueOf(new String[]{"SIGNOFF"});

@@ -3819,7 +3819,7 @@ public class cmapdisp extends CobolBaseExt implements ICobolProgram, ICallTarget
 							/*                    Alter the symbolic map area of the lookup map to reflect the */
 							/*                    correct maps to display. */
 							/*                    ************************************************************** */
-							wrk.g_mapdismi.filler_f1_.screen_table.sel_length.move(new Numeric("-1"));
+							wrk.g_mapdismi.filler_f1_.screen_table.sel_length.move(_INT_CONSTANT_neg1);
 						}
 						else {
 							// On page 1 the page number stays as it is and only the message is
@@ -3842,7 +3842,7 @@ public class cmapdisp extends CobolBaseExt implements ICobolProgram, ICallTarget
 								/*                    Alter the symbolic map area of the lookup map to reflect the */
 								/*                    correct screens to display. */
 								/*                    ************************************************************** */
-								wrk.g_mapdismi.filler_f1_.screen_table.sel_length.move(new Numeric("-1"));
+								wrk.g_mapdismi.filler_f1_.screen_table.sel_length.move(_INT_CONSTANT_neg1);
 							}
 							else {
 								// On the last page the page number stays as it is and only the
@@ -3980,7 +3980,6 @@ public class cmapdisp extends CobolBaseExt implements ICobolProgram, ICallTarget
     public static final Numeric _INT_CONSTANT_51;
     public static final Numeric _INT_CONSTANT_999;
     public static final Numeric _INT_CONSTANT_400;
-    public static final Numeric $N$prot_norm_askip_dark;
     public static final TransactionTags _TAGCONSTANT_3;
     public static final TransactionTags _TAGCONSTANT_4;
     public static final TransactionTags _TAGCONSTANT_5;
@@ -4360,7 +4359,7 @@ public class cmapdisp extends CobolBaseExt implements ICobolProgram, ICallTarget
                     wrk.g_mapdismi_filler_f1__screen_table_sel_attr__1[wrk.g_counters.counters.k.toInt()].move(new byte[]{124});
                     wrk.g_mapdismi_filler_f1__screen_table_mapset_entry__1[wrk.g_counters.counters.k.toInt()].moveSpaces();
                 } else {
-                    wrk.g_counters.counters.i.move($N$prot_norm_askip_dark);
+                    wrk.g_counters.counters.i.move(_INT_CONSTANT_999);
                 }
             } else {
                 try {
@@ -7707,9 +7706,6 @@ catch (PerformUnwindException _unw) {
 	  $X$color_turquoise = Variable.byteArrayOf("new byte[]{-11}");
 	  $X$color_yellow = Variable.byteArrayOf("new byte[]{-10}");
 	  $X$color_neutral = Variable.byteArrayOf("new byte[]{-9}");
-	  // This numeric field holds 999, the same value as _INT_CONSTANT_999, but it is a separate
-	  // object.
-	  $N$prot_norm_askip_dark = new Numeric("999");
 	  // Each tag set is built once from a word list written in alphabetical order rather than in
 	  // command order.
 	  _TAGCONSTANT_0 = TransactionTags.valueOf(new String[]{"EIBRSRCE", "INTO", "ITEM", "LENGTH", "NUMITEMS", "QUEUE", "READQ", "TS"});

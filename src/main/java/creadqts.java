@@ -2973,7 +2973,7 @@ public class creadqts extends CobolBaseExt implements ICobolProgram, ICallTarget
                 // A row is filled only when the response equals one of these two constants. On any
                 // other response i still advances but j does not, so the item is skipped without
                 // using up a screen row.
-                if (wrk.g_cics_resp.cics_resp.equal($N$prot_norm_askip_dark) || wrk.g_cics_resp.cics_resp.equal(_INT_CONSTANT_22)) {
+                if (wrk.g_cics_resp.cics_resp.equal(_INT_CONSTANT_0) || wrk.g_cics_resp.cics_resp.equal(_INT_CONSTANT_22)) {
                     int i = 0;
                     wrk.g_ws_counters.ws_counters.j.add(BignumUtils.newBignum("1"));
                     wrk.g_ctsqdisi_screen_queue_disp_screen_table_sel_length__1[wrk.g_ws_counters.ws_counters.j.toInt()].move(_INT_CONSTANT_neg1);
@@ -4829,7 +4829,6 @@ public class creadqts extends CobolBaseExt implements ICobolProgram, ICallTarget
 	public static final byte[] $X$color_turquoise = Variable.byteArrayOf("new byte[]{-11}");
 	public static final byte[] $X$color_yellow = Variable.byteArrayOf("new byte[]{-10}");
 	public static final byte[] $X$color_neutral = Variable.byteArrayOf("new byte[]{-9}");
-	public static final Numeric $N$prot_norm_askip_dark = new Numeric("0");
 	public static final TransactionTags _TAGCONSTANT_0 = TransactionTags.valueOf(new String[]{"ASSIGN", "USERID"});
 	public static final TransactionTags _TAGCONSTANT_1 = TransactionTags.valueOf(new String[]{"EIBRSRCE", "INTO", "LENGTH", "NUMITEMS", "QUEUE", "READQ", "TS"});
 	public static final TransactionTags _TAGCONSTANT_2 = TransactionTags.valueOf(new String[]{"DELETEQ", "TS", "QUEUE", "EIBRSRCE"});

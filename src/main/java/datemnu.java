@@ -2822,7 +2822,7 @@ public Variable when_update=new Variable(new VarInit("WHEN-UPDATE",40,"UPDATED 2
 
       }
 
-      else if(true == wrk.g_datemnui.datemnui.optnumi.equal($N$color_default)) {
+      else if(true == wrk.g_datemnui.datemnui.optnumi.equal(_INT_CONSTANT_1)) {
 
          //-------------------
          //*Start New
@@ -4734,7 +4734,6 @@ public Variable when_update=new Variable(new VarInit("WHEN-UPDATE",40,"UPDATED 2
 	public static final byte[] $X$color_yellow  = Variable.byteArrayOf("new byte[]{-10}");
 	public static final byte[] $X$color_neutral  = Variable.byteArrayOf("new byte[]{-9}");
 	public static final Numeric $N$change_on = new Numeric("1");
-	public static final Numeric $N$color_default = new Numeric("1");
   /**
    * One tag per command, used for every trace and service call of that command: 0 ASSIGN, 1 READQ,
    * 2 RETRIEVE, 3 SEND FROM, 4 RETURN, 5 RECEIVE MAP.
