@@ -61,7 +61,7 @@ public void _loadRawMemory(byte[] data){ _memory.copy(data, 0, 0, data.length); 
 // Data Item: 01 WS-ABSTIME
 public G_ws_abstime g_ws_abstime = new G_ws_abstime();
 public class G_ws_abstime extends Variable {
-public DisplayP ws_abstime = (DisplayP)new DisplayP(new VarInit("WS-ABSTIME", 15));
+public DisplayP ws_abstime = new DisplayP(new VarInit("WS-ABSTIME", 15));
 public G_ws_abstime() {
 varInit = new VarInit().addedGroup().concatMemorySize(15);
 ws_abstime.varInit.attr(4194304);
@@ -71,7 +71,7 @@ iterate();
 // Data Item: 01 WS-COMMAREA PIC X
 public G_ws_commarea g_ws_commarea = new G_ws_commarea();
 public class G_ws_commarea extends Variable {
-public Variable ws_commarea = (Variable)new Variable(new VarInit("WS-COMMAREA", 1, G_ws_commarea.SPACES));
+public Variable ws_commarea = new Variable(new VarInit("WS-COMMAREA", 1, G_ws_commarea.SPACES));
 public G_ws_commarea() {
 varInit = new VarInit().addedGroup().concatMemorySize(1);
 ws_commarea.varInit.set(SPACES);
@@ -81,44 +81,44 @@ iterate();
 // Data Item: 01 DFHAID
 public G_dfhaid g_dfhaid = new G_dfhaid();
 public class G_dfhaid extends Variable {
-public Dfhaid dfhaid = (Dfhaid)new Dfhaid();
+public Dfhaid dfhaid = new Dfhaid();
 public class Dfhaid extends Variable {
-public Variable dfhnull = (Variable)new Variable(new VarInit("dfhnull", 1, "\u0000"));	// Data Item: 05 DFHNULL PIC X VALUE l"00"
-public Variable dfhenter = (Variable)new Variable(new VarInit("dfhenter", 1, (String)"}"));	// Data Item: 05 DFHENTER PIC X VALUE l"7D"
-public Variable dfhclear = (Variable)new Variable(new VarInit("dfhclear", 1, (String)"m"));	// Data Item: 05 DFHCLEAR PIC X VALUE l"6D"
-public Variable dfhclrp = (Variable)new Variable(new VarInit("dfhclrp", 1, (String)"j"));	// Data Item: 05 DFHCLRP PIC X VALUE l"6A"
-public Variable dfhpen = (Variable)new Variable(new VarInit("dfhpen", 1, (String)"~"));	// Data Item: 05 DFHPEN PIC X VALUE l"7E"
-public Variable dfhopid = (Variable)new Variable(new VarInit("dfhopid", 1, (String)"\u00e6"));	// Data Item: 05 DFHOPID PIC X VALUE l"E6"
-public Variable dfhmsre = (Variable)new Variable(new VarInit("dfhmsre", 1, (String)"\u00e7"));	// Data Item: 05 DFHMSRE PIC X VALUE l"E7"
-public Variable dfhstrf = (Variable)new Variable(new VarInit("dfhstrf", 1, (String)"\u0088"));	// Data Item: 05 DFHSTRF PIC X VALUE l"88"
-public Variable dfhtrig = (Variable)new Variable(new VarInit("dfhtrig", 1, (String)"\u007F"));	// Data Item: 05 DFHTRIG PIC X VALUE l"7F"
-public Variable dfhpa1 = (Variable)new Variable(new VarInit("dfhpa1", 1, (String)"l"));	// Data Item: 05 DFHPA1 PIC X VALUE l"6C"
-public Variable dfhpa2 = (Variable)new Variable(new VarInit("dfhpa2", 1, (String)"n"));	// Data Item: 05 DFHPA2 PIC X VALUE l"6E"
-public Variable dfhpa3 = (Variable)new Variable(new VarInit("dfhpa3", 1, (String)"k"));	// Data Item: 05 DFHPA3 PIC X VALUE l"6B"
-public Variable dfhpf1 = (Variable)new Variable(new VarInit("dfhpf1", 1, (String)"\u00f1"));	// Data Item: 05 DFHPF1 PIC X VALUE l"F1"
-public Variable dfhpf2 = (Variable)new Variable(new VarInit("dfhpf2", 1, (String)"\u00f2"));	// Data Item: 05 DFHPF2 PIC X VALUE l"F2"
-public Variable dfhpf3 = (Variable)new Variable(new VarInit("dfhpf3", 1, (String)"\u00f3"));	// Data Item: 05 DFHPF3 PIC X VALUE l"F3"
-public Variable dfhpf4 = (Variable)new Variable(new VarInit("dfhpf4", 1, (String)"\u00f4"));	// Data Item: 05 DFHPF4 PIC X VALUE l"F4"
-public Variable dfhpf5 = (Variable)new Variable(new VarInit("dfhpf5", 1, (String)"\u00f5"));	// Data Item: 05 DFHPF5 PIC X VALUE l"F5"
-public Variable dfhpf6 = (Variable)new Variable(new VarInit("dfhpf6", 1, (String)"\u00f6"));	// Data Item: 05 DFHPF6 PIC X VALUE l"F6"
-public Variable dfhpf7 = (Variable)new Variable(new VarInit("dfhpf7", 1, (String)"\u00f7"));	// Data Item: 05 DFHPF7 PIC X VALUE l"F7"
-public Variable dfhpf8 = (Variable)new Variable(new VarInit("dfhpf8", 1, (String)"\u00f8"));	// Data Item: 05 DFHPF8 PIC X VALUE l"F8"
-public Variable dfhpf9 = (Variable)new Variable(new VarInit("dfhpf9", 1, (String)"\u00f9"));	// Data Item: 05 DFHPF9 PIC X VALUE l"F9"
-public Variable dfhpf10 = (Variable)new Variable(new VarInit("dfhpf10", 1, (String)"z"));	// Data Item: 05 DFHPF10 PIC X VALUE l"7A"
-public Variable dfhpf11 = (Variable)new Variable(new VarInit("dfhpf11", 1, (String)"{"));	// Data Item: 05 DFHPF11 PIC X VALUE l"7B"
-public Variable dfhpf12 = (Variable)new Variable(new VarInit("dfhpf12", 1, (String)"|"));	// Data Item: 05 DFHPF12 PIC X VALUE l"7C"
-public Variable dfhpf13 = (Variable)new Variable(new VarInit("dfhpf13", 1, (String)"\u00c1"));	// Data Item: 05 DFHPF13 PIC X VALUE l"C1"
-public Variable dfhpf14 = (Variable)new Variable(new VarInit("dfhpf14", 1, (String)"\u00c2"));	// Data Item: 05 DFHPF14 PIC X VALUE l"C2"
-public Variable dfhpf15 = (Variable)new Variable(new VarInit("dfhpf15", 1, (String)"\u00c3"));	// Data Item: 05 DFHPF15 PIC X VALUE l"C3"
-public Variable dfhpf16 = (Variable)new Variable(new VarInit("dfhpf16", 1, (String)"\u00c4"));	// Data Item: 05 DFHPF16 PIC X VALUE l"C4"
-public Variable dfhpf17 = (Variable)new Variable(new VarInit("dfhpf17", 1, (String)"\u00c5"));	// Data Item: 05 DFHPF17 PIC X VALUE l"C5"
-public Variable dfhpf18 = (Variable)new Variable(new VarInit("dfhpf18", 1, (String)"\u00c6"));	// Data Item: 05 DFHPF18 PIC X VALUE l"C6"
-public Variable dfhpf19 = (Variable)new Variable(new VarInit("dfhpf19", 1, (String)"\u00c7"));	// Data Item: 05 DFHPF19 PIC X VALUE l"C7"
-public Variable dfhpf20 = (Variable)new Variable(new VarInit("dfhpf20", 1, (String)"\u00c8"));	// Data Item: 05 DFHPF20 PIC X VALUE l"C8"
-public Variable dfhpf21 = (Variable)new Variable(new VarInit("dfhpf21", 1, (String)"\u00c9"));	// Data Item: 05 DFHPF21 PIC X VALUE l"C9"
-public Variable dfhpf22 = (Variable)new Variable(new VarInit("dfhpf22", 1, (String)"J"));	// Data Item: 05 DFHPF22 PIC X VALUE l"4A"
-public Variable dfhpf23 = (Variable)new Variable(new VarInit("dfhpf23", 1, (String)"K"));	// Data Item: 05 DFHPF23 PIC X VALUE l"4B"
-public Variable dfhpf24 = (Variable)new Variable(new VarInit("dfhpf24", 1, (String)"L"));	// Data Item: 05 DFHPF24 PIC X VALUE l"4C"
+public Variable dfhnull = new Variable(new VarInit("dfhnull", 1, "\u0000"));	// Data Item: 05 DFHNULL PIC X VALUE l"00"
+public Variable dfhenter = new Variable(new VarInit("dfhenter", 1, "}"));	// Data Item: 05 DFHENTER PIC X VALUE l"7D"
+public Variable dfhclear = new Variable(new VarInit("dfhclear", 1, "m"));	// Data Item: 05 DFHCLEAR PIC X VALUE l"6D"
+public Variable dfhclrp = new Variable(new VarInit("dfhclrp", 1, "j"));	// Data Item: 05 DFHCLRP PIC X VALUE l"6A"
+public Variable dfhpen = new Variable(new VarInit("dfhpen", 1, "~"));	// Data Item: 05 DFHPEN PIC X VALUE l"7E"
+public Variable dfhopid = new Variable(new VarInit("dfhopid", 1, "\u00e6"));	// Data Item: 05 DFHOPID PIC X VALUE l"E6"
+public Variable dfhmsre = new Variable(new VarInit("dfhmsre", 1, "\u00e7"));	// Data Item: 05 DFHMSRE PIC X VALUE l"E7"
+public Variable dfhstrf = new Variable(new VarInit("dfhstrf", 1, "\u0088"));	// Data Item: 05 DFHSTRF PIC X VALUE l"88"
+public Variable dfhtrig = new Variable(new VarInit("dfhtrig", 1, "\u007F"));	// Data Item: 05 DFHTRIG PIC X VALUE l"7F"
+public Variable dfhpa1 = new Variable(new VarInit("dfhpa1", 1, "l"));	// Data Item: 05 DFHPA1 PIC X VALUE l"6C"
+public Variable dfhpa2 = new Variable(new VarInit("dfhpa2", 1, "n"));	// Data Item: 05 DFHPA2 PIC X VALUE l"6E"
+public Variable dfhpa3 = new Variable(new VarInit("dfhpa3", 1, "k"));	// Data Item: 05 DFHPA3 PIC X VALUE l"6B"
+public Variable dfhpf1 = new Variable(new VarInit("dfhpf1", 1, "\u00f1"));	// Data Item: 05 DFHPF1 PIC X VALUE l"F1"
+public Variable dfhpf2 = new Variable(new VarInit("dfhpf2", 1, "\u00f2"));	// Data Item: 05 DFHPF2 PIC X VALUE l"F2"
+public Variable dfhpf3 = new Variable(new VarInit("dfhpf3", 1, "\u00f3"));	// Data Item: 05 DFHPF3 PIC X VALUE l"F3"
+public Variable dfhpf4 = new Variable(new VarInit("dfhpf4", 1, "\u00f4"));	// Data Item: 05 DFHPF4 PIC X VALUE l"F4"
+public Variable dfhpf5 = new Variable(new VarInit("dfhpf5", 1, "\u00f5"));	// Data Item: 05 DFHPF5 PIC X VALUE l"F5"
+public Variable dfhpf6 = new Variable(new VarInit("dfhpf6", 1, "\u00f6"));	// Data Item: 05 DFHPF6 PIC X VALUE l"F6"
+public Variable dfhpf7 = new Variable(new VarInit("dfhpf7", 1, "\u00f7"));	// Data Item: 05 DFHPF7 PIC X VALUE l"F7"
+public Variable dfhpf8 = new Variable(new VarInit("dfhpf8", 1, "\u00f8"));	// Data Item: 05 DFHPF8 PIC X VALUE l"F8"
+public Variable dfhpf9 = new Variable(new VarInit("dfhpf9", 1, "\u00f9"));	// Data Item: 05 DFHPF9 PIC X VALUE l"F9"
+public Variable dfhpf10 = new Variable(new VarInit("dfhpf10", 1, "z"));	// Data Item: 05 DFHPF10 PIC X VALUE l"7A"
+public Variable dfhpf11 = new Variable(new VarInit("dfhpf11", 1, "{"));	// Data Item: 05 DFHPF11 PIC X VALUE l"7B"
+public Variable dfhpf12 = new Variable(new VarInit("dfhpf12", 1, "|"));	// Data Item: 05 DFHPF12 PIC X VALUE l"7C"
+public Variable dfhpf13 = new Variable(new VarInit("dfhpf13", 1, "\u00c1"));	// Data Item: 05 DFHPF13 PIC X VALUE l"C1"
+public Variable dfhpf14 = new Variable(new VarInit("dfhpf14", 1, "\u00c2"));	// Data Item: 05 DFHPF14 PIC X VALUE l"C2"
+public Variable dfhpf15 = new Variable(new VarInit("dfhpf15", 1, "\u00c3"));	// Data Item: 05 DFHPF15 PIC X VALUE l"C3"
+public Variable dfhpf16 = new Variable(new VarInit("dfhpf16", 1, "\u00c4"));	// Data Item: 05 DFHPF16 PIC X VALUE l"C4"
+public Variable dfhpf17 = new Variable(new VarInit("dfhpf17", 1, "\u00c5"));	// Data Item: 05 DFHPF17 PIC X VALUE l"C5"
+public Variable dfhpf18 = new Variable(new VarInit("dfhpf18", 1, "\u00c6"));	// Data Item: 05 DFHPF18 PIC X VALUE l"C6"
+public Variable dfhpf19 = new Variable(new VarInit("dfhpf19", 1, "\u00c7"));	// Data Item: 05 DFHPF19 PIC X VALUE l"C7"
+public Variable dfhpf20 = new Variable(new VarInit("dfhpf20", 1, "\u00c8"));	// Data Item: 05 DFHPF20 PIC X VALUE l"C8"
+public Variable dfhpf21 = new Variable(new VarInit("dfhpf21", 1, "\u00c9"));	// Data Item: 05 DFHPF21 PIC X VALUE l"C9"
+public Variable dfhpf22 = new Variable(new VarInit("dfhpf22", 1, "J"));	// Data Item: 05 DFHPF22 PIC X VALUE l"4A"
+public Variable dfhpf23 = new Variable(new VarInit("dfhpf23", 1, "K"));	// Data Item: 05 DFHPF23 PIC X VALUE l"4B"
+public Variable dfhpf24 = new Variable(new VarInit("dfhpf24", 1, "L"));	// Data Item: 05 DFHPF24 PIC X VALUE l"4C"
 public Dfhaid() {
 varInit = new VarInit("dfhaid");
 }
@@ -131,107 +131,107 @@ iterate();
 // Data Item: 01 TSTTRNAI
 public G_tsttrnai g_tsttrnai = new G_tsttrnai();
 public class G_tsttrnai extends Variable {
-public Tsttrnai tsttrnai = (Tsttrnai)new Tsttrnai();
+public Tsttrnai tsttrnai = new Tsttrnai();
 public class Tsttrnai extends Variable {
-public Variable filler_0_ = (Variable)new Variable(new VarInit("FILLER", 12));	// Data Item: 05 FILLER PIC X(12)
-public Binary datel = (Binary)new Binary(new VarInit("DATEL", 2));	// Data Item: 05 DATEL PIC S9(4) COMP
-public Variable datef = (Variable)new Variable(new VarInit("DATEF", 1));	// Data Item: 05 DATEF PIC X
+public Variable filler_0_ = new Variable(new VarInit("FILLER", 12));	// Data Item: 05 FILLER PIC X(12)
+public Binary datel = new Binary(new VarInit("DATEL", 2));	// Data Item: 05 DATEL PIC S9(4) COMP
+public Variable datef = new Variable(new VarInit("DATEF", 1));	// Data Item: 05 DATEF PIC X
 public Filler_1_ filler_1_ = new Filler_1_();
 public class Filler_1_ extends Variable {
-public Variable datea = (Variable)new Variable(new VarInit("DATEA", 1));	// Data Item: 10 DATEA PIC X
+public Variable datea = new Variable(new VarInit("DATEA", 1));	// Data Item: 10 DATEA PIC X
 public Filler_1_() {
 varInit = new VarInit("FILLER").rebase(datef);
 }
 }
-public Variable datec = (Variable)new Variable(new VarInit("DATEC", 1));	// Data Item: 05 DATEC PIC X
-public Variable datep = (Variable)new Variable(new VarInit("DATEP", 1));	// Data Item: 05 DATEP PIC X
-public Variable dateh = (Variable)new Variable(new VarInit("DATEH", 1));	// Data Item: 05 DATEH PIC X
-public Variable datev = (Variable)new Variable(new VarInit("DATEV", 1));	// Data Item: 05 DATEV PIC X
-public Variable datei = (Variable)new Variable(new VarInit("DATEI", 10));	// Data Item: 05 DATEI PIC X(10)
-public Binary pgmnml = (Binary)new Binary(new VarInit("PGMNML", 2));	// Data Item: 05 PGMNML PIC S9(4) COMP
-public Variable pgmnmf = (Variable)new Variable(new VarInit("PGMNMF", 1));	// Data Item: 05 PGMNMF PIC X
+public Variable datec = new Variable(new VarInit("DATEC", 1));	// Data Item: 05 DATEC PIC X
+public Variable datep = new Variable(new VarInit("DATEP", 1));	// Data Item: 05 DATEP PIC X
+public Variable dateh = new Variable(new VarInit("DATEH", 1));	// Data Item: 05 DATEH PIC X
+public Variable datev = new Variable(new VarInit("DATEV", 1));	// Data Item: 05 DATEV PIC X
+public Variable datei = new Variable(new VarInit("DATEI", 10));	// Data Item: 05 DATEI PIC X(10)
+public Binary pgmnml = new Binary(new VarInit("PGMNML", 2));	// Data Item: 05 PGMNML PIC S9(4) COMP
+public Variable pgmnmf = new Variable(new VarInit("PGMNMF", 1));	// Data Item: 05 PGMNMF PIC X
 public Filler_2_ filler_2_ = new Filler_2_();
 public class Filler_2_ extends Variable {
-public Variable pgmnma = (Variable)new Variable(new VarInit("PGMNMA", 1));	// Data Item: 10 PGMNMA PIC X
+public Variable pgmnma = new Variable(new VarInit("PGMNMA", 1));	// Data Item: 10 PGMNMA PIC X
 public Filler_2_() {
 varInit = new VarInit("FILLER").rebase(pgmnmf);
 }
 }
-public Variable pgmnmc = (Variable)new Variable(new VarInit("PGMNMC", 1));	// Data Item: 05 PGMNMC PIC X
-public Variable pgmnmp = (Variable)new Variable(new VarInit("PGMNMP", 1));	// Data Item: 05 PGMNMP PIC X
-public Variable pgmnmh = (Variable)new Variable(new VarInit("PGMNMH", 1));	// Data Item: 05 PGMNMH PIC X
-public Variable pgmnmv = (Variable)new Variable(new VarInit("PGMNMV", 1));	// Data Item: 05 PGMNMV PIC X
-public Variable pgmnmi = (Variable)new Variable(new VarInit("PGMNMI", 8));	// Data Item: 05 PGMNMI PIC X(8)
-public Binary timel = (Binary)new Binary(new VarInit("TIMEL", 2));	// Data Item: 05 TIMEL PIC S9(4) COMP
-public Variable timef = (Variable)new Variable(new VarInit("TIMEF", 1));	// Data Item: 05 TIMEF PIC X
+public Variable pgmnmc = new Variable(new VarInit("PGMNMC", 1));	// Data Item: 05 PGMNMC PIC X
+public Variable pgmnmp = new Variable(new VarInit("PGMNMP", 1));	// Data Item: 05 PGMNMP PIC X
+public Variable pgmnmh = new Variable(new VarInit("PGMNMH", 1));	// Data Item: 05 PGMNMH PIC X
+public Variable pgmnmv = new Variable(new VarInit("PGMNMV", 1));	// Data Item: 05 PGMNMV PIC X
+public Variable pgmnmi = new Variable(new VarInit("PGMNMI", 8));	// Data Item: 05 PGMNMI PIC X(8)
+public Binary timel = new Binary(new VarInit("TIMEL", 2));	// Data Item: 05 TIMEL PIC S9(4) COMP
+public Variable timef = new Variable(new VarInit("TIMEF", 1));	// Data Item: 05 TIMEF PIC X
 public Filler_3_ filler_3_ = new Filler_3_();
 public class Filler_3_ extends Variable {
-public Variable timea = (Variable)new Variable(new VarInit("TIMEA", 1));	// Data Item: 10 TIMEA PIC X
+public Variable timea = new Variable(new VarInit("TIMEA", 1));	// Data Item: 10 TIMEA PIC X
 public Filler_3_() {
 varInit = new VarInit("FILLER").rebase(timef);
 }
 }
-public Variable timec = (Variable)new Variable(new VarInit("TIMEC", 1));	// Data Item: 05 TIMEC PIC X
-public Variable timep = (Variable)new Variable(new VarInit("TIMEP", 1));	// Data Item: 05 TIMEP PIC X
-public Variable timeh = (Variable)new Variable(new VarInit("TIMEH", 1));	// Data Item: 05 TIMEH PIC X
-public Variable timev = (Variable)new Variable(new VarInit("TIMEV", 1));	// Data Item: 05 TIMEV PIC X
-public Variable timei = (Variable)new Variable(new VarInit("TIMEI", 10));	// Data Item: 05 TIMEI PIC X(10)
-public Binary trmidl = (Binary)new Binary(new VarInit("TRMIDL", 2));	// Data Item: 05 TRMIDL PIC S9(4) COMP
-public Variable trmidf = (Variable)new Variable(new VarInit("TRMIDF", 1));	// Data Item: 05 TRMIDF PIC X
+public Variable timec = new Variable(new VarInit("TIMEC", 1));	// Data Item: 05 TIMEC PIC X
+public Variable timep = new Variable(new VarInit("TIMEP", 1));	// Data Item: 05 TIMEP PIC X
+public Variable timeh = new Variable(new VarInit("TIMEH", 1));	// Data Item: 05 TIMEH PIC X
+public Variable timev = new Variable(new VarInit("TIMEV", 1));	// Data Item: 05 TIMEV PIC X
+public Variable timei = new Variable(new VarInit("TIMEI", 10));	// Data Item: 05 TIMEI PIC X(10)
+public Binary trmidl = new Binary(new VarInit("TRMIDL", 2));	// Data Item: 05 TRMIDL PIC S9(4) COMP
+public Variable trmidf = new Variable(new VarInit("TRMIDF", 1));	// Data Item: 05 TRMIDF PIC X
 public Filler_4_ filler_4_ = new Filler_4_();
 public class Filler_4_ extends Variable {
-public Variable trmida = (Variable)new Variable(new VarInit("TRMIDA", 1));	// Data Item: 10 TRMIDA PIC X
+public Variable trmida = new Variable(new VarInit("TRMIDA", 1));	// Data Item: 10 TRMIDA PIC X
 public Filler_4_() {
 varInit = new VarInit("FILLER").rebase(trmidf);
 }
 }
-public Variable trmidc = (Variable)new Variable(new VarInit("TRMIDC", 1));	// Data Item: 05 TRMIDC PIC X
-public Variable trmidp = (Variable)new Variable(new VarInit("TRMIDP", 1));	// Data Item: 05 TRMIDP PIC X
-public Variable trmidh = (Variable)new Variable(new VarInit("TRMIDH", 1));	// Data Item: 05 TRMIDH PIC X
-public Variable trmidv = (Variable)new Variable(new VarInit("TRMIDV", 1));	// Data Item: 05 TRMIDV PIC X
-public Variable trmidi = (Variable)new Variable(new VarInit("TRMIDI", 4));	// Data Item: 05 TRMIDI PIC X(4)
-public Binary verl = (Binary)new Binary(new VarInit("VERL", 2));	// Data Item: 05 VERL PIC S9(4) COMP
-public Variable verf = (Variable)new Variable(new VarInit("VERF", 1));	// Data Item: 05 VERF PIC X
+public Variable trmidc = new Variable(new VarInit("TRMIDC", 1));	// Data Item: 05 TRMIDC PIC X
+public Variable trmidp = new Variable(new VarInit("TRMIDP", 1));	// Data Item: 05 TRMIDP PIC X
+public Variable trmidh = new Variable(new VarInit("TRMIDH", 1));	// Data Item: 05 TRMIDH PIC X
+public Variable trmidv = new Variable(new VarInit("TRMIDV", 1));	// Data Item: 05 TRMIDV PIC X
+public Variable trmidi = new Variable(new VarInit("TRMIDI", 4));	// Data Item: 05 TRMIDI PIC X(4)
+public Binary verl = new Binary(new VarInit("VERL", 2));	// Data Item: 05 VERL PIC S9(4) COMP
+public Variable verf = new Variable(new VarInit("VERF", 1));	// Data Item: 05 VERF PIC X
 public Filler_5_ filler_5_ = new Filler_5_();
 public class Filler_5_ extends Variable {
-public Variable vera = (Variable)new Variable(new VarInit("VERA", 1));	// Data Item: 10 VERA PIC X
+public Variable vera = new Variable(new VarInit("VERA", 1));	// Data Item: 10 VERA PIC X
 public Filler_5_() {
 varInit = new VarInit("FILLER").rebase(verf);
 }
 }
-public Variable verc = (Variable)new Variable(new VarInit("VERC", 1));	// Data Item: 05 VERC PIC X
-public Variable verp = (Variable)new Variable(new VarInit("VERP", 1));	// Data Item: 05 VERP PIC X
-public Variable verh = (Variable)new Variable(new VarInit("VERH", 1));	// Data Item: 05 VERH PIC X
-public Variable verv = (Variable)new Variable(new VarInit("VERV", 1));	// Data Item: 05 VERV PIC X
-public Variable veri = (Variable)new Variable(new VarInit("VERI", 80));	// Data Item: 05 VERI PIC X(80)
-public Binary blddtl = (Binary)new Binary(new VarInit("BLDDTL", 2));	// Data Item: 05 BLDDTL PIC S9(4) COMP
-public Variable blddtf = (Variable)new Variable(new VarInit("BLDDTF", 1));	// Data Item: 05 BLDDTF PIC X
+public Variable verc = new Variable(new VarInit("VERC", 1));	// Data Item: 05 VERC PIC X
+public Variable verp = new Variable(new VarInit("VERP", 1));	// Data Item: 05 VERP PIC X
+public Variable verh = new Variable(new VarInit("VERH", 1));	// Data Item: 05 VERH PIC X
+public Variable verv = new Variable(new VarInit("VERV", 1));	// Data Item: 05 VERV PIC X
+public Variable veri = new Variable(new VarInit("VERI", 80));	// Data Item: 05 VERI PIC X(80)
+public Binary blddtl = new Binary(new VarInit("BLDDTL", 2));	// Data Item: 05 BLDDTL PIC S9(4) COMP
+public Variable blddtf = new Variable(new VarInit("BLDDTF", 1));	// Data Item: 05 BLDDTF PIC X
 public Filler_6_ filler_6_ = new Filler_6_();
 public class Filler_6_ extends Variable {
-public Variable blddta = (Variable)new Variable(new VarInit("BLDDTA", 1));	// Data Item: 10 BLDDTA PIC X
+public Variable blddta = new Variable(new VarInit("BLDDTA", 1));	// Data Item: 10 BLDDTA PIC X
 public Filler_6_() {
 varInit = new VarInit("FILLER").rebase(blddtf);
 }
 }
-public Variable blddtc = (Variable)new Variable(new VarInit("BLDDTC", 1));	// Data Item: 05 BLDDTC PIC X
-public Variable blddtp = (Variable)new Variable(new VarInit("BLDDTP", 1));	// Data Item: 05 BLDDTP PIC X
-public Variable blddth = (Variable)new Variable(new VarInit("BLDDTH", 1));	// Data Item: 05 BLDDTH PIC X
-public Variable blddtv = (Variable)new Variable(new VarInit("BLDDTV", 1));	// Data Item: 05 BLDDTV PIC X
-public Variable blddti = (Variable)new Variable(new VarInit("BLDDTI", 80));	// Data Item: 05 BLDDTI PIC X(80)
-public Binary copyrl = (Binary)new Binary(new VarInit("COPYRL", 2));	// Data Item: 05 COPYRL PIC S9(4) COMP
-public Variable copyrf = (Variable)new Variable(new VarInit("COPYRF", 1));	// Data Item: 05 COPYRF PIC X
+public Variable blddtc = new Variable(new VarInit("BLDDTC", 1));	// Data Item: 05 BLDDTC PIC X
+public Variable blddtp = new Variable(new VarInit("BLDDTP", 1));	// Data Item: 05 BLDDTP PIC X
+public Variable blddth = new Variable(new VarInit("BLDDTH", 1));	// Data Item: 05 BLDDTH PIC X
+public Variable blddtv = new Variable(new VarInit("BLDDTV", 1));	// Data Item: 05 BLDDTV PIC X
+public Variable blddti = new Variable(new VarInit("BLDDTI", 80));	// Data Item: 05 BLDDTI PIC X(80)
+public Binary copyrl = new Binary(new VarInit("COPYRL", 2));	// Data Item: 05 COPYRL PIC S9(4) COMP
+public Variable copyrf = new Variable(new VarInit("COPYRF", 1));	// Data Item: 05 COPYRF PIC X
 public Filler_7_ filler_7_ = new Filler_7_();
 public class Filler_7_ extends Variable {
-public Variable copyra = (Variable)new Variable(new VarInit("COPYRA", 1));	// Data Item: 10 COPYRA PIC X
+public Variable copyra = new Variable(new VarInit("COPYRA", 1));	// Data Item: 10 COPYRA PIC X
 public Filler_7_() {
 varInit = new VarInit("FILLER").rebase(copyrf);
 }
 }
-public Variable copyrc = (Variable)new Variable(new VarInit("COPYRC", 1));	// Data Item: 05 COPYRC PIC X
-public Variable copyrp = (Variable)new Variable(new VarInit("COPYRP", 1));	// Data Item: 05 COPYRP PIC X
-public Variable copyrh = (Variable)new Variable(new VarInit("COPYRH", 1));	// Data Item: 05 COPYRH PIC X
-public Variable copyrv = (Variable)new Variable(new VarInit("COPYRV", 1));	// Data Item: 05 COPYRV PIC X
-public Variable copyri = (Variable)new Variable(new VarInit("COPYRI", 80));	// Data Item: 05 COPYRI PIC X(80)
+public Variable copyrc = new Variable(new VarInit("COPYRC", 1));	// Data Item: 05 COPYRC PIC X
+public Variable copyrp = new Variable(new VarInit("COPYRP", 1));	// Data Item: 05 COPYRP PIC X
+public Variable copyrh = new Variable(new VarInit("COPYRH", 1));	// Data Item: 05 COPYRH PIC X
+public Variable copyrv = new Variable(new VarInit("COPYRV", 1));	// Data Item: 05 COPYRV PIC X
+public Variable copyri = new Variable(new VarInit("COPYRI", 80));	// Data Item: 05 COPYRI PIC X(80)
 public Tsttrnai() {
 varInit = new VarInit("TSTTRNAI");
 }
@@ -239,21 +239,21 @@ varInit = new VarInit("TSTTRNAI");
 // Data Item: 01 TSTTRNAO
 public Tsttrnao tsttrnao = new Tsttrnao();
 public class Tsttrnao extends Variable {
-public Variable filler_8_ = (Variable)new Variable(new VarInit("FILLER", 12));	// Data Item: 05 FILLER PIC X(12)
-public Variable filler_9_ = (Variable)new Variable(new VarInit("FILLER", 7));	// Data Item: 05 FILLER PIC X(07)
-public Variable dateo = (Variable)new Variable(new VarInit("DATEO", 10));	// Data Item: 05 DATEO PIC X(10)
-public Variable filler_a_ = (Variable)new Variable(new VarInit("FILLER", 7));	// Data Item: 05 FILLER PIC X(07)
-public Variable pgmnmo = (Variable)new Variable(new VarInit("PGMNMO", 8));	// Data Item: 05 PGMNMO PIC X(08)
-public Variable filler_b_ = (Variable)new Variable(new VarInit("FILLER", 7));	// Data Item: 05 FILLER PIC X(07)
-public Variable timeo = (Variable)new Variable(new VarInit("TIMEO", 10));	// Data Item: 05 TIMEO PIC X(10)
-public Variable filler_c_ = (Variable)new Variable(new VarInit("FILLER", 7));	// Data Item: 05 FILLER PIC X(07)
-public Variable trmido = (Variable)new Variable(new VarInit("TRMIDO", 4));	// Data Item: 05 TRMIDO PIC X(04)
-public Variable filler_d_ = (Variable)new Variable(new VarInit("FILLER", 7));	// Data Item: 05 FILLER PIC X(07)
-public Variable vero = (Variable)new Variable(new VarInit("VERO", 80));	// Data Item: 05 VERO PIC X(80)
-public Variable filler_e_ = (Variable)new Variable(new VarInit("FILLER", 7));	// Data Item: 05 FILLER PIC X(07)
-public Variable blddto = (Variable)new Variable(new VarInit("BLDDTO", 80));	// Data Item: 05 BLDDTO PIC X(80)
-public Variable filler_f_ = (Variable)new Variable(new VarInit("FILLER", 7));	// Data Item: 05 FILLER PIC X(07)
-public Variable copyro = (Variable)new Variable(new VarInit("COPYRO", 80));	// Data Item: 05 COPYRO PIC X(80)
+public Variable filler_8_ = new Variable(new VarInit("FILLER", 12));	// Data Item: 05 FILLER PIC X(12)
+public Variable filler_9_ = new Variable(new VarInit("FILLER", 7));	// Data Item: 05 FILLER PIC X(07)
+public Variable dateo = new Variable(new VarInit("DATEO", 10));	// Data Item: 05 DATEO PIC X(10)
+public Variable filler_a_ = new Variable(new VarInit("FILLER", 7));	// Data Item: 05 FILLER PIC X(07)
+public Variable pgmnmo = new Variable(new VarInit("PGMNMO", 8));	// Data Item: 05 PGMNMO PIC X(08)
+public Variable filler_b_ = new Variable(new VarInit("FILLER", 7));	// Data Item: 05 FILLER PIC X(07)
+public Variable timeo = new Variable(new VarInit("TIMEO", 10));	// Data Item: 05 TIMEO PIC X(10)
+public Variable filler_c_ = new Variable(new VarInit("FILLER", 7));	// Data Item: 05 FILLER PIC X(07)
+public Variable trmido = new Variable(new VarInit("TRMIDO", 4));	// Data Item: 05 TRMIDO PIC X(04)
+public Variable filler_d_ = new Variable(new VarInit("FILLER", 7));	// Data Item: 05 FILLER PIC X(07)
+public Variable vero = new Variable(new VarInit("VERO", 80));	// Data Item: 05 VERO PIC X(80)
+public Variable filler_e_ = new Variable(new VarInit("FILLER", 7));	// Data Item: 05 FILLER PIC X(07)
+public Variable blddto = new Variable(new VarInit("BLDDTO", 80));	// Data Item: 05 BLDDTO PIC X(80)
+public Variable filler_f_ = new Variable(new VarInit("FILLER", 7));	// Data Item: 05 FILLER PIC X(07)
+public Variable copyro = new Variable(new VarInit("COPYRO", 80));	// Data Item: 05 COPYRO PIC X(80)
 public Tsttrnao() {
 varInit = new VarInit("TSTTRNAO").rebase(G_tsttrnai.this.tsttrnai);
 }
@@ -282,48 +282,48 @@ public void _loadRawMemory(byte[] data){ _memory.copy(data, 0, 0, data.length); 
 // Data Item: 01 DFHEIBLK
 public G_dfheiblk g_dfheiblk = new G_dfheiblk();
 public class G_dfheiblk extends Variable {
-public Dfheiblk dfheiblk = (Dfheiblk)new Dfheiblk();
+public Dfheiblk dfheiblk = new Dfheiblk();
 public class Dfheiblk extends Variable {
-public PackedDecimalI eibtime = (PackedDecimalI)new PackedDecimalI(new VarInit("eibtime", 4, Intrinsic.sr_current_julian_time()));	// Data Item: 02 EIBTIME PIC S9(7)
-public PackedDecimalI eibdate = (PackedDecimalI)new PackedDecimalI(new VarInit("eibdate", 4, Intrinsic.sr_current_julian_date()));	// Data Item: 02 EIBDATE PIC S9(7)
-public Variable eibtrnid = (Variable)new Variable(new VarInit("eibtrnid", 4));	// Data Item: 02 EIBTRNID PIC X(4)
-public PackedDecimalI eibtaskn = (PackedDecimalI)new PackedDecimalI(new VarInit("eibtaskn", 4));	// Data Item: 02 EIBTASKN PIC S9(7)
-public Variable eibtrmid = (Variable)new Variable(new VarInit("eibtrmid", 4));	// Data Item: 02 EIBTRMID PIC X(4)
-public Binary dfheigdi = (Binary)new Binary(new VarInit("dfheigdi", 2));	// Data Item: 02 DFHEIGDI PIC S9(4) COMP
-public Binary eibcposn = (Binary)new Binary(new VarInit("eibcposn", 2));	// Data Item: 02 EIBCPOSN PIC S9(4) COMP
-public Binary eibcalen = (Binary)new Binary(new VarInit("eibcalen", 2));	// Data Item: 02 EIBCALEN PIC S9(4) COMP
-public Variable eibaid = (Variable)new Variable(new VarInit("eibaid", 1));	// Data Item: 02 EIBAID PIC X
-public Variable eibfn = (Variable)new Variable(new VarInit("eibfn", 2));	// Data Item: 02 EIBFN PIC X(2)
-public Variable eibrcode = (Variable)new Variable(new VarInit("eibrcode", 6));	// Data Item: 02 EIBRCODE PIC X(6)
-public Variable eibds = (Variable)new Variable(new VarInit("eibds", 8));	// Data Item: 02 EIBDS PIC X(8)
-public Variable eibreqid = (Variable)new Variable(new VarInit("eibreqid", 8));	// Data Item: 02 EIBREQID PIC X(8)
-public Variable eibrsrce = (Variable)new Variable(new VarInit("eibrsrce", 8));	// Data Item: 02 EIBRSRCE PIC X(8)
-public Variable eibsync = (Variable)new Variable(new VarInit("eibsync", 1));	// Data Item: 02 EIBSYNC PIC X
-public Variable eibfree = (Variable)new Variable(new VarInit("eibfree", 1));	// Data Item: 02 EIBFREE PIC X
-public Variable eibrecv = (Variable)new Variable(new VarInit("eibrecv", 1));	// Data Item: 02 EIBRECV PIC X
-public Variable eibfil01 = (Variable)new Variable(new VarInit("eibfil01", 1));	// Data Item: 02 EIBFIL01 PIC X
-public Variable eibatt = (Variable)new Variable(new VarInit("eibatt", 1));	// Data Item: 02 EIBATT PIC X
-public Variable eibeoc = (Variable)new Variable(new VarInit("eibeoc", 1));	// Data Item: 02 EIBEOC PIC X
-public Variable eibfmh = (Variable)new Variable(new VarInit("eibfmh", 1));	// Data Item: 02 EIBFMH PIC X
-public Variable eibcompl = (Variable)new Variable(new VarInit("eibcompl", 1));	// Data Item: 02 EIBCOMPL PIC X
-public Variable eibsig = (Variable)new Variable(new VarInit("eibsig", 1));	// Data Item: 02 EIBSIG PIC X
-public Variable eibconf = (Variable)new Variable(new VarInit("eibconf", 1));	// Data Item: 02 EIBCONF PIC X
-public Variable eiberr = (Variable)new Variable(new VarInit("eiberr", 1));	// Data Item: 02 EIBERR PIC X
-public Variable eiberrcd = (Variable)new Variable(new VarInit("eiberrcd", 4));	// Data Item: 02 EIBERRCD PIC X(4)
-public Variable eibsynrb = (Variable)new Variable(new VarInit("eibsynrb", 1));	// Data Item: 02 EIBSYNRB PIC X
-public Variable eibnodat = (Variable)new Variable(new VarInit("eibnodat", 1));	// Data Item: 02 EIBNODAT PIC X
-public Binary eibresp = (Binary)new Binary(new VarInit("eibresp", 4));	// Data Item: 02 EIBRESP PIC S9(8) COMP
-public Binary eibresp2 = (Binary)new Binary(new VarInit("eibresp2", 4));	// Data Item: 02 EIBRESP2 PIC S9(8) COMP
-public Variable eibrldbk = (Variable)new Variable(new VarInit("eibrldbk", 1));	// Data Item: 02 EIBRLDBK PIC X
-public Variable eibsend = (Variable)new Variable(new VarInit("eibsend", 1));	// Data Item: 02 EIBSEND PIC X
-public Variable eiberrmsg = (Variable)new Variable(new VarInit("eiberrmsg", 2013));	// Data Item: 02 EIBERRMSG PIC X(2013)
-public Variable dibver = (Variable)new Variable(new VarInit("dibver", 2));	// Data Item: 02 DIBVER PIC X(2)
-public Variable dibstat = (Variable)new Variable(new VarInit("dibstat", 2));	// Data Item: 02 DIBSTAT PIC X(2)
-public Variable dibsegm = (Variable)new Variable(new VarInit("dibsegm", 8));	// Data Item: 02 DIBSEGM PIC X(8)
-public Variable dibseglv = (Variable)new Variable(new VarInit("dibseglv", 2));	// Data Item: 02 DIBSEGLV PIC X(2)
-public Binary dibkfbl = (Binary)new Binary(new VarInit("dibkfbl", 2));	// Data Item: 02 DIBKFBL PIC S9(4) COMP
-public Variable dibdbdnm = (Variable)new Variable(new VarInit("dibdbdnm", 8));	// Data Item: 02 DIBDBDNM PIC X(8)
-public Variable dibdborg = (Variable)new Variable(new VarInit("dibdborg", 8));	// Data Item: 02 DIBDBORG PIC X(8)
+public PackedDecimalI eibtime = new PackedDecimalI(new VarInit("eibtime", 4, Intrinsic.sr_current_julian_time()));	// Data Item: 02 EIBTIME PIC S9(7)
+public PackedDecimalI eibdate = new PackedDecimalI(new VarInit("eibdate", 4, Intrinsic.sr_current_julian_date()));	// Data Item: 02 EIBDATE PIC S9(7)
+public Variable eibtrnid = new Variable(new VarInit("eibtrnid", 4));	// Data Item: 02 EIBTRNID PIC X(4)
+public PackedDecimalI eibtaskn = new PackedDecimalI(new VarInit("eibtaskn", 4));	// Data Item: 02 EIBTASKN PIC S9(7)
+public Variable eibtrmid = new Variable(new VarInit("eibtrmid", 4));	// Data Item: 02 EIBTRMID PIC X(4)
+public Binary dfheigdi = new Binary(new VarInit("dfheigdi", 2));	// Data Item: 02 DFHEIGDI PIC S9(4) COMP
+public Binary eibcposn = new Binary(new VarInit("eibcposn", 2));	// Data Item: 02 EIBCPOSN PIC S9(4) COMP
+public Binary eibcalen = new Binary(new VarInit("eibcalen", 2));	// Data Item: 02 EIBCALEN PIC S9(4) COMP
+public Variable eibaid = new Variable(new VarInit("eibaid", 1));	// Data Item: 02 EIBAID PIC X
+public Variable eibfn = new Variable(new VarInit("eibfn", 2));	// Data Item: 02 EIBFN PIC X(2)
+public Variable eibrcode = new Variable(new VarInit("eibrcode", 6));	// Data Item: 02 EIBRCODE PIC X(6)
+public Variable eibds = new Variable(new VarInit("eibds", 8));	// Data Item: 02 EIBDS PIC X(8)
+public Variable eibreqid = new Variable(new VarInit("eibreqid", 8));	// Data Item: 02 EIBREQID PIC X(8)
+public Variable eibrsrce = new Variable(new VarInit("eibrsrce", 8));	// Data Item: 02 EIBRSRCE PIC X(8)
+public Variable eibsync = new Variable(new VarInit("eibsync", 1));	// Data Item: 02 EIBSYNC PIC X
+public Variable eibfree = new Variable(new VarInit("eibfree", 1));	// Data Item: 02 EIBFREE PIC X
+public Variable eibrecv = new Variable(new VarInit("eibrecv", 1));	// Data Item: 02 EIBRECV PIC X
+public Variable eibfil01 = new Variable(new VarInit("eibfil01", 1));	// Data Item: 02 EIBFIL01 PIC X
+public Variable eibatt = new Variable(new VarInit("eibatt", 1));	// Data Item: 02 EIBATT PIC X
+public Variable eibeoc = new Variable(new VarInit("eibeoc", 1));	// Data Item: 02 EIBEOC PIC X
+public Variable eibfmh = new Variable(new VarInit("eibfmh", 1));	// Data Item: 02 EIBFMH PIC X
+public Variable eibcompl = new Variable(new VarInit("eibcompl", 1));	// Data Item: 02 EIBCOMPL PIC X
+public Variable eibsig = new Variable(new VarInit("eibsig", 1));	// Data Item: 02 EIBSIG PIC X
+public Variable eibconf = new Variable(new VarInit("eibconf", 1));	// Data Item: 02 EIBCONF PIC X
+public Variable eiberr = new Variable(new VarInit("eiberr", 1));	// Data Item: 02 EIBERR PIC X
+public Variable eiberrcd = new Variable(new VarInit("eiberrcd", 4));	// Data Item: 02 EIBERRCD PIC X(4)
+public Variable eibsynrb = new Variable(new VarInit("eibsynrb", 1));	// Data Item: 02 EIBSYNRB PIC X
+public Variable eibnodat = new Variable(new VarInit("eibnodat", 1));	// Data Item: 02 EIBNODAT PIC X
+public Binary eibresp = new Binary(new VarInit("eibresp", 4));	// Data Item: 02 EIBRESP PIC S9(8) COMP
+public Binary eibresp2 = new Binary(new VarInit("eibresp2", 4));	// Data Item: 02 EIBRESP2 PIC S9(8) COMP
+public Variable eibrldbk = new Variable(new VarInit("eibrldbk", 1));	// Data Item: 02 EIBRLDBK PIC X
+public Variable eibsend = new Variable(new VarInit("eibsend", 1));	// Data Item: 02 EIBSEND PIC X
+public Variable eiberrmsg = new Variable(new VarInit("eiberrmsg", 2013));	// Data Item: 02 EIBERRMSG PIC X(2013)
+public Variable dibver = new Variable(new VarInit("dibver", 2));	// Data Item: 02 DIBVER PIC X(2)
+public Variable dibstat = new Variable(new VarInit("dibstat", 2));	// Data Item: 02 DIBSTAT PIC X(2)
+public Variable dibsegm = new Variable(new VarInit("dibsegm", 8));	// Data Item: 02 DIBSEGM PIC X(8)
+public Variable dibseglv = new Variable(new VarInit("dibseglv", 2));	// Data Item: 02 DIBSEGLV PIC X(2)
+public Binary dibkfbl = new Binary(new VarInit("dibkfbl", 2));	// Data Item: 02 DIBKFBL PIC S9(4) COMP
+public Variable dibdbdnm = new Variable(new VarInit("dibdbdnm", 8));	// Data Item: 02 DIBDBDNM PIC X(8)
+public Variable dibdborg = new Variable(new VarInit("dibdborg", 8));	// Data Item: 02 DIBDBORG PIC X(8)
 public Dfheiblk() {
 varInit = new VarInit("dfheiblk");
 }
@@ -345,7 +345,7 @@ iterate();
 // Data Item: 01 DFHCOMMAREA PIC X
 public G_dfhcommarea g_dfhcommarea = new G_dfhcommarea();
 public class G_dfhcommarea extends Variable {
-public Variable dfhcommarea = (Variable)new Variable(new VarInit("dfhcommarea", 1));
+public Variable dfhcommarea = new Variable(new VarInit("dfhcommarea", 1));
 public G_dfhcommarea() {
 varInit = new VarInit().addedGroup().concatMemorySize(1).setSiblingOffset(2131);
 iterate();
