@@ -602,7 +602,7 @@ public void declarations() {
        }
         // Only a zero response from WRITEQ counts as success. Both TransactionException and any
         // other Throwable lead to the failure text.
-        if (wrk.g_cics_resp.cics_resp.equal((Numeric)_INT_CONSTANT_0))
+        if (wrk.g_cics_resp.cics_resp.equal(_INT_CONSTANT_0))
         {
                wrk.g_send_message.send_message.move(("BLDQ completed successfully"));
         }

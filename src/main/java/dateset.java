@@ -2680,7 +2680,7 @@ public final int cics_return_OF_defaultsection_0() {
 			}
 			wrk.g_cics_resp.cics_resp.move((int)-1);
 			lnk.g_dfheiblk.dfheiblk.eibresp.move((int) -1); 
-			lnk.g_dfheiblk.dfheiblk.eibresp2.move((int) 0); 
+			lnk.g_dfheiblk.dfheiblk.eibresp2.move(0); 
 			_transenv.setObject("exceptionHashtable",  _context.getExceptionHandler());
 		}
 		
@@ -2731,7 +2731,7 @@ public final int cics_return_OF_defaultsection_0() {
 			}
 			wrk.g_cics_resp.cics_resp.move((int)-1);
 			lnk.g_dfheiblk.dfheiblk.eibresp.move((int) -1); 
-			lnk.g_dfheiblk.dfheiblk.eibresp2.move((int) 0); 
+			lnk.g_dfheiblk.dfheiblk.eibresp2.move(0); 
 			_transenv.setObject("exceptionHashtable",  _context.getExceptionHandler());
 		}
 		wrk.g_ws_commarea.ws_commarea.ws_ca_transid.move(wrk.g_0.new_transid);
@@ -2779,7 +2779,7 @@ public final int cics_return_OF_defaultsection_0() {
 				_transenv.trace("XCTL", _throwable);
 			}
 			lnk.g_dfheiblk.dfheiblk.eibresp.move((int) -1); 
-			lnk.g_dfheiblk.dfheiblk.eibresp2.move((int) 0); 
+			lnk.g_dfheiblk.dfheiblk.eibresp2.move(0); 
 			_transenv.setObject("exceptionHashtable",  _context.getExceptionHandler());
 		}
 		
@@ -2826,7 +2826,7 @@ public final int cics_return_OF_defaultsection_0() {
 				_transenv.trace("RETURN", _throwable);
 			}
 			lnk.g_dfheiblk.dfheiblk.eibresp.move((int) -1); 
-			lnk.g_dfheiblk.dfheiblk.eibresp2.move((int) 0); 
+			lnk.g_dfheiblk.dfheiblk.eibresp2.move(0); 
 			_transenv.setObject("exceptionHashtable",  _context.getExceptionHandler());
 			int returnCode; 
 			if ((returnCode = _context.handleException(_throwable, false, "JAVA")) != 0) 
@@ -2908,7 +2908,7 @@ public final int cics_return_OF_defaultsection_0() {
 				}
 				wrk.g_cics_resp.cics_resp.move((int)-1);
 				lnk.g_dfheiblk.dfheiblk.eibresp.move((int) -1); 
-				lnk.g_dfheiblk.dfheiblk.eibresp2.move((int) 0); 
+				lnk.g_dfheiblk.dfheiblk.eibresp2.move(0); 
 				_transenv.setObject("exceptionHashtable",  _context.getExceptionHandler());
 			}
 		}
