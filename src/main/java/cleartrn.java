@@ -798,10 +798,9 @@ public class cleartrn extends CobolBaseExt implements ICobolProgram, ICallTarget
 			throw runtimeException;
 		}
 
-		Wrk $l = wrk;
-		$l.g_ws_commarea.ws_commarea.ws_ca_transid.move((Variable)$l.g_tsttrnai.tsttrnai.thetrni.ref(_INT_CONSTANT_1.toInt(), _INT_CONSTANT_4.toInt()));
+		wrk.g_ws_commarea.ws_commarea.ws_ca_transid.move((Variable)wrk.g_tsttrnai.tsttrnai.thetrni.ref(_INT_CONSTANT_1.toInt(), _INT_CONSTANT_4.toInt()));
 
-		if(($l.g_ws_commarea.ws_commarea.ws_ca_transid.equal("CSSF")) || ($l.g_ws_commarea.ws_commarea.ws_ca_transid.equal(new Variable("CESF")))){
+		if((wrk.g_ws_commarea.ws_commarea.ws_ca_transid.equal("CSSF")) || (wrk.g_ws_commarea.ws_commarea.ws_ca_transid.equal(new Variable("CESF")))){
 			{
 				try{
 					_transenv.setFcn(29700);
@@ -953,16 +952,16 @@ public class cleartrn extends CobolBaseExt implements ICobolProgram, ICallTarget
 
 		}	;
 
-		$l.g_ws_commarea.ws_commarea.ws_ca_rest.move((Variable)$l.g_tsttrnai.tsttrnai.thetrni.ref(_INT_CONSTANT_5.toInt(), _INT_CONSTANT_60.toInt()));
-		$l.g_ws_xctl_pgm.ws_xctl_pgm.moveSpaces();
+		wrk.g_ws_commarea.ws_commarea.ws_ca_rest.move((Variable)wrk.g_tsttrnai.tsttrnai.thetrni.ref(_INT_CONSTANT_5.toInt(), _INT_CONSTANT_60.toInt()));
+		wrk.g_ws_xctl_pgm.ws_xctl_pgm.moveSpaces();
 
 		try{
 			_transenv.setFcn(20482);
 			lnk.g_dfheiblk.dfheiblk.eibfn.move(_transenv.getFcn());
 			Object[] $p6 = new Object[]{
 					null,
-					$l.g_ws_commarea.ws_commarea.ws_ca_transid,
-					$l.g_ws_xctl_pgm.ws_xctl_pgm
+					wrk.g_ws_commarea.ws_commarea.ws_ca_transid,
+					wrk.g_ws_xctl_pgm.ws_xctl_pgm
 			};
 
 			if(_transenv.isTraceSystem())
@@ -971,7 +970,7 @@ public class cleartrn extends CobolBaseExt implements ICobolProgram, ICallTarget
 			_transenv.setObject("exceptionHashtable", _context.getExceptionHandler());
 			if(_transenv.isTraceSystem())
 				_transenv.traceExit("INQUIRE TRANSACTION", _TAGCONSTANT_5, $p6);
-			$l.g_0.cics_resp.move(0);
+			wrk.g_0.cics_resp.move(0);
 			lnk.g_dfheiblk.dfheiblk.eibresp.move(0);
 			lnk.g_dfheiblk.dfheiblk.eibresp2.move(0);
 			lnk.g_dfheiblk.dfheiblk.eibrcode.move(com.welbenex.etp.transaction.exception.TransactionException.DEFAULT_RCODE);
@@ -982,7 +981,7 @@ public class cleartrn extends CobolBaseExt implements ICobolProgram, ICallTarget
 		}	catch(TransactionException txe){
 			if(_transenv.isTraceSystem())
 				_transenv.trace("INQUIRE TRANSACTION", txe);
-			$l.g_0.cics_resp.move(txe.getResponseCode());
+			wrk.g_0.cics_resp.move(txe.getResponseCode());
 			lnk.g_dfheiblk.dfheiblk.eibfn.move(txe.setFcn(20482));
 			lnk.g_dfheiblk.dfheiblk.eibresp.move(txe.getResponseCode());
 			lnk.g_dfheiblk.dfheiblk.eibresp2.move(txe.getResponseCode2());
@@ -992,23 +991,23 @@ public class cleartrn extends CobolBaseExt implements ICobolProgram, ICallTarget
 		}	catch(Throwable throwable){
 			if(_transenv.isTraceSystem())
 				_transenv.trace("INQUIRE TRANSACTION", throwable);
-			$l.g_0.cics_resp.move(-1);
+			wrk.g_0.cics_resp.move(-1);
 			lnk.g_dfheiblk.dfheiblk.eibresp.move(-1);
 			lnk.g_dfheiblk.dfheiblk.eibresp2.move(0);
 			_transenv.setObject("exceptionHashtable", _context.getExceptionHandler());
 		}
 		;
 
-		if($l.g_0.cics_resp.compare(_INT_CONSTANT_0)==0){
-			if($l.g_ws_xctl_pgm.ws_xctl_pgm.greater(SPACES)){
-				$l.g_0.ws_input_msglen.move(_INT_CONSTANT_80);
-				$l.g_ws_commarea.ws_ca_table.ws_ca_char.cax.setToValue(80);
+		if(wrk.g_0.cics_resp.compare(_INT_CONSTANT_0)==0){
+			if(wrk.g_ws_xctl_pgm.ws_xctl_pgm.greater(SPACES)){
+				wrk.g_0.ws_input_msglen.move(_INT_CONSTANT_80);
+				wrk.g_ws_commarea.ws_ca_table.ws_ca_char.cax.setToValue(80);
 
 				// trim trailing spaces and low-values from the input message length
-				while( (($l.g_ws_commarea_ws_ca_table_ws_ca_char_ws_ca_char__1[$l.g_ws_commarea.ws_ca_table.ws_ca_char.cax.toInt()].compare(SPACES) == 0) || ($l.g_ws_commarea_ws_ca_table_ws_ca_char_ws_ca_char__1[$l.g_ws_commarea.ws_ca_table.ws_ca_char.cax.toInt()].compare(LOW_VALUES) == 0)) )	{
-					$l.g_ws_commarea.ws_ca_table.ws_ca_char.cax.setDown(1);
+				while( ((wrk.g_ws_commarea_ws_ca_table_ws_ca_char_ws_ca_char__1[wrk.g_ws_commarea.ws_ca_table.ws_ca_char.cax.toInt()].compare(SPACES) == 0) || (wrk.g_ws_commarea_ws_ca_table_ws_ca_char_ws_ca_char__1[wrk.g_ws_commarea.ws_ca_table.ws_ca_char.cax.toInt()].compare(LOW_VALUES) == 0)) )	{
+					wrk.g_ws_commarea.ws_ca_table.ws_ca_char.cax.setDown(1);
 					int $debugmarker = 0;
-					$l.g_0.ws_input_msglen.sub(_INT_CONSTANT_1);
+					wrk.g_0.ws_input_msglen.sub(_INT_CONSTANT_1);
 
 				}
 				_debugmarker--;
@@ -1020,10 +1019,10 @@ public class cleartrn extends CobolBaseExt implements ICobolProgram, ICallTarget
 						Object[] $p7 = new Object[]{
 								lnk.g_dfheiblk.dfheiblk.eibrsrce,	
 								null,	
-								$l.g_ws_commarea.ws_commarea,	
-								$l.g_0.ws_input_msglen,	
+								wrk.g_ws_commarea.ws_commarea,	
+								wrk.g_0.ws_input_msglen,	
 								null,	
-								$l.g_ws_commarea.ws_commarea.ws_ca_transid
+								wrk.g_ws_commarea.ws_commarea.ws_ca_transid
 						};
 
 						if(_transenv.isTraceSystem())
@@ -1067,17 +1066,17 @@ public class cleartrn extends CobolBaseExt implements ICobolProgram, ICallTarget
 				throw ExitProgramException.EXIT_GOBACK;
 
 			} 	else 	{
-				$l.g_ws_send_text_sw.ws_send_text_sw.send_text.setStatus(true);
-				$l.g_ws_trans_not_found_msg.ws_trans_not_found_msg.ws_transid_error.move($l.g_ws_commarea.ws_commarea.ws_ca_transid);
+				wrk.g_ws_send_text_sw.ws_send_text_sw.send_text.setStatus(true);
+				wrk.g_ws_trans_not_found_msg.ws_trans_not_found_msg.ws_transid_error.move(wrk.g_ws_commarea.ws_commarea.ws_ca_transid);
 
-				if($l.g_ws_xctl_pgm.ws_xctl_pgm.equal(SPACES))	{
-					$l.g_ws_trans_not_found_msg.ws_trans_not_found_msg.ws_pgmid_error.moveAll('*');
+				if(wrk.g_ws_xctl_pgm.ws_xctl_pgm.equal(SPACES))	{
+					wrk.g_ws_trans_not_found_msg.ws_trans_not_found_msg.ws_pgmid_error.moveAll('*');
 				} else {
-					$l.g_ws_trans_not_found_msg.ws_trans_not_found_msg.ws_pgmid_error.move($l.g_ws_xctl_pgm.ws_xctl_pgm);
+					wrk.g_ws_trans_not_found_msg.ws_trans_not_found_msg.ws_pgmid_error.move(wrk.g_ws_xctl_pgm.ws_xctl_pgm);
 				}	;
 
-				$l.g_tsttrnai.tsttrnao.thetrno.move($l.g_ws_trans_not_found_msg.ws_trans_not_found_msg);
-				$l.g_ws_send_text_data.ws_send_text_data.moveSpaces();
+				wrk.g_tsttrnai.tsttrnao.thetrno.move(wrk.g_ws_trans_not_found_msg.ws_trans_not_found_msg);
+				wrk.g_ws_send_text_data.ws_send_text_data.moveSpaces();
 
 				cics_send_map_OF_defaultsection_0();
 
@@ -1086,17 +1085,17 @@ public class cleartrn extends CobolBaseExt implements ICobolProgram, ICallTarget
 			}	;
 
 		} 	else 	{
-			$l.g_ws_send_text_sw.ws_send_text_sw.send_text.setStatus(true);
-			$l.g_ws_trans_not_found_msg.ws_trans_not_found_msg.ws_transid_error.move($l.g_ws_commarea.ws_commarea.ws_ca_transid);
+			wrk.g_ws_send_text_sw.ws_send_text_sw.send_text.setStatus(true);
+			wrk.g_ws_trans_not_found_msg.ws_trans_not_found_msg.ws_transid_error.move(wrk.g_ws_commarea.ws_commarea.ws_ca_transid);
 
-			if($l.g_ws_xctl_pgm.ws_xctl_pgm.equal(SPACES))	{
-				$l.g_ws_trans_not_found_msg.ws_trans_not_found_msg.ws_pgmid_error.moveAll('*');
+			if(wrk.g_ws_xctl_pgm.ws_xctl_pgm.equal(SPACES))	{
+				wrk.g_ws_trans_not_found_msg.ws_trans_not_found_msg.ws_pgmid_error.moveAll('*');
 			} else {
-				$l.g_ws_trans_not_found_msg.ws_trans_not_found_msg.ws_pgmid_error.move($l.g_ws_xctl_pgm.ws_xctl_pgm);
+				wrk.g_ws_trans_not_found_msg.ws_trans_not_found_msg.ws_pgmid_error.move(wrk.g_ws_xctl_pgm.ws_xctl_pgm);
 			}	;
 
-			$l.g_tsttrnai.tsttrnao.thetrno.move($l.g_ws_trans_not_found_msg.ws_trans_not_found_msg);
-			$l.g_ws_send_text_data.ws_send_text_data.moveSpaces();
+			wrk.g_tsttrnai.tsttrnao.thetrno.move(wrk.g_ws_trans_not_found_msg.ws_trans_not_found_msg);
+			wrk.g_ws_send_text_data.ws_send_text_data.moveSpaces();
 
 			cics_send_map_OF_defaultsection_0();
 
@@ -1114,14 +1113,13 @@ public class cleartrn extends CobolBaseExt implements ICobolProgram, ICallTarget
 			throw runtimeException;
 		}
 
-		Wrk $l = wrk;
-		$l.g_ws_msg_length.ws_msg_length.move(new Numeric($l.g_tsttrnai.tsttrnai.lengthForLengthOfSyntax()));
+		wrk.g_ws_msg_length.ws_msg_length.move(new Numeric(wrk.g_tsttrnai.tsttrnai.lengthForLengthOfSyntax()));
 
-		if($l.g_ws_send_text_sw.ws_send_text_sw.send_text.isTrue()){
-			$l.g_tsttrnai.tsttrnai.filler_8_.thetrna.move(new byte[]{-63});
+		if(wrk.g_ws_send_text_sw.ws_send_text_sw.send_text.isTrue()){
+			wrk.g_tsttrnai.tsttrnai.filler_8_.thetrna.move(new byte[]{-63});
 
 		} 	else 	{
-			$l.g_tsttrnai.tsttrnao.thetrno.moveSpaces();
+			wrk.g_tsttrnai.tsttrnao.thetrno.moveSpaces();
 
 		}	;
 
@@ -1133,8 +1131,8 @@ public class cleartrn extends CobolBaseExt implements ICobolProgram, ICallTarget
 						lnk.g_dfheiblk.dfheiblk.eibrsrce,	
 						null,	
 						null,	
-						$l.g_tsttrnai.tsttrnao,	
-						$l.g_ws_msg_length.ws_msg_length,	
+						wrk.g_tsttrnai.tsttrnao,	
+						wrk.g_ws_msg_length.ws_msg_length,	
 						"TSTTRNA",	
 						"CLEARTRM",	
 						null
@@ -1186,17 +1184,16 @@ public class cleartrn extends CobolBaseExt implements ICobolProgram, ICallTarget
 			throw runtimeException;
 		}
 
-		Wrk $l = wrk;
-		$l.g_ws_commarea.ws_commarea.move(lnk.g_dfhcommarea.dfhcommarea);
+		wrk.g_ws_commarea.ws_commarea.move(lnk.g_dfhcommarea.dfhcommarea);
 
 		{
 			try{
 				_transenv.setFcn(3592);
 				lnk.g_dfheiblk.dfheiblk.eibfn.move(_transenv.getFcn());
 				Object[] $p9 = new Object[]{
-						$l.g_ws_commarea.ws_commarea,	
+						wrk.g_ws_commarea.ws_commarea,	
 						lnk.g_dfheiblk.dfheiblk.eibrsrce,	
-						new Numeric($l.g_ws_commarea.ws_commarea.lengthForLengthOfSyntax()),	
+						new Numeric(wrk.g_ws_commarea.ws_commarea.lengthForLengthOfSyntax()),	
 						null,	
 						"CLRT"
 				};
@@ -1249,8 +1246,7 @@ public class cleartrn extends CobolBaseExt implements ICobolProgram, ICallTarget
 			throw runtimeException;
 		}
 
-		Wrk $l = wrk;
-		$l.g_ws_trans_check.ws_trans_check.ws_check_transid.move((Variable)$l.g_ws_send_text_data.ws_send_text_data.ref(_INT_CONSTANT_1.toInt(), _INT_CONSTANT_4.toInt()));
+		wrk.g_ws_trans_check.ws_trans_check.ws_check_transid.move((Variable)wrk.g_ws_send_text_data.ws_send_text_data.ref(_INT_CONSTANT_1.toInt(), _INT_CONSTANT_4.toInt()));
 
 		{
 			try{
@@ -1258,8 +1254,8 @@ public class cleartrn extends CobolBaseExt implements ICobolProgram, ICallTarget
 				lnk.g_dfheiblk.dfheiblk.eibfn.move(_transenv.getFcn());
 				Object[] $p10 = new Object[]{
 						null,
-						$l.g_ws_trans_check.ws_trans_check.ws_check_transid,
-						$l.g_ws_trans_check.ws_trans_check.ws_check_pgm
+						wrk.g_ws_trans_check.ws_trans_check.ws_check_transid,
+						wrk.g_ws_trans_check.ws_trans_check.ws_check_pgm
 				};
 
 				if(_transenv.isTraceSystem())
@@ -1268,7 +1264,7 @@ public class cleartrn extends CobolBaseExt implements ICobolProgram, ICallTarget
 				_transenv.setObject("exceptionHashtable", _context.getExceptionHandler());
 				if(_transenv.isTraceSystem())
 					_transenv.traceExit("INQUIRE TRANSACTION", _TAGCONSTANT_5, $p10);
-				$l.g_0.cics_resp.move(0);
+				wrk.g_0.cics_resp.move(0);
 				lnk.g_dfheiblk.dfheiblk.eibresp.move(0);
 				lnk.g_dfheiblk.dfheiblk.eibresp2.move(0);
 				lnk.g_dfheiblk.dfheiblk.eibrcode.move(com.welbenex.etp.transaction.exception.TransactionException.DEFAULT_RCODE);
@@ -1279,7 +1275,7 @@ public class cleartrn extends CobolBaseExt implements ICobolProgram, ICallTarget
 			}	catch(TransactionException txe){
 				if(_transenv.isTraceSystem())
 					_transenv.trace("INQUIRE TRANSACTION", txe);
-				$l.g_0.cics_resp.move(txe.getResponseCode());
+				wrk.g_0.cics_resp.move(txe.getResponseCode());
 				lnk.g_dfheiblk.dfheiblk.eibfn.move(txe.setFcn(20482));
 				lnk.g_dfheiblk.dfheiblk.eibresp.move(txe.getResponseCode());
 				lnk.g_dfheiblk.dfheiblk.eibresp2.move(txe.getResponseCode2());
@@ -1289,7 +1285,7 @@ public class cleartrn extends CobolBaseExt implements ICobolProgram, ICallTarget
 			}	catch(Throwable throwable){
 				if(_transenv.isTraceSystem())
 					_transenv.trace("INQUIRE TRANSACTION", throwable);
-				$l.g_0.cics_resp.move(-1);
+				wrk.g_0.cics_resp.move(-1);
 				lnk.g_dfheiblk.dfheiblk.eibresp.move(-1);
 				lnk.g_dfheiblk.dfheiblk.eibresp2.move(0);
 				_transenv.setObject("exceptionHashtable", _context.getExceptionHandler());
@@ -1297,8 +1293,8 @@ public class cleartrn extends CobolBaseExt implements ICobolProgram, ICallTarget
 		}
 		;
 
-		if($l.g_0.cics_resp.compare(_INT_CONSTANT_0)==0){
-			$l.g_ws_send_text_data.ws_send_text_data.moveSpaces();
+		if(wrk.g_0.cics_resp.compare(_INT_CONSTANT_0)==0){
+			wrk.g_ws_send_text_data.ws_send_text_data.moveSpaces();
 		}	;
 
 		return 0;
