@@ -546,7 +546,6 @@ public void declarations() {
           _context.setThrowable(e);
           throw e;
        }
-       Wrk wrk = this.wrk;
     // CICS-RESP is cleared first, so the success test below reads only what WRITEQ set.
     wrk.g_cics_resp.cics_resp.move((Numeric)ZEROES);
     // Each call writes at the next item number, for example K going from 0 to 1 before the first

@@ -3226,8 +3226,6 @@ public class cdispqts extends CobolBaseExt implements ICobolProgram, ICallTarget
         // The throwable is recorded on the context before being thrown, so the context still holds
         // the cause after an interrupt.
         if(Thread.currentThread().isInterrupted()) { RuntimeException e = new RuntimeException("Thread timeout interrupt..."); _context.setThrowable(e); throw e; };
-        // Local alias of the working storage for the rest of the paragraph.
-        Wrk wrk = this.wrk;
         wrk.g_ctsqdi2i.ctsqdi2o.transo.move(wrk.g_ws_transid.ws_transid);
         wrk.g_ctsqdi2i.ctsqdi2o.pgmnmo.move(wrk.g_ws_pgm_name.ws_pgm_name);
         wrk.g_ctsqdi2i.ctsqdi2o.trmido.move(lnk.g_dfheiblk.dfheiblk.eibtrmid);
@@ -3668,8 +3666,6 @@ public class cdispqts extends CobolBaseExt implements ICobolProgram, ICallTarget
             throw e;
         }
 
-        // Local alias only; it is the same object as the field.
-        Wrk wrk = this.wrk;
 
         // Zero the k and l counters
         wrk.g_ws_counters.ws_counters.k.move((Numeric) ZEROES);
@@ -3986,7 +3982,6 @@ public class cdispqts extends CobolBaseExt implements ICobolProgram, ICallTarget
             throw _timeoutInterruptException;
         }
 
-        Wrk wrk = this.wrk;
 
         try {
             // EXEC CICS RECEIVE MAP ... MAPSET(CTSQDI2) INTO(CTSQDI2I)
@@ -4326,7 +4321,6 @@ public class cdispqts extends CobolBaseExt implements ICobolProgram, ICallTarget
             throw _timeoutInterruptException;
         }
 
-        Wrk wrk = this.wrk;
 
         try {
             // EXEC CICS READQ TS QUEUE(WS-CA-CURR-QUEUE-NAME) INTO(QUEUE-AREA)
@@ -4397,9 +4391,6 @@ public class cdispqts extends CobolBaseExt implements ICobolProgram, ICallTarget
         // untouched. The exception is stored on the context and then thrown. isInterrupted does
         // not clear the flag, so later checks on the same thread see it too.
         if (Thread.currentThread().isInterrupted()) {RuntimeException t = new RuntimeException("Thread timeout interrupt...");_context.setThrowable(t);throw t;}
-        // The field is read once into a local, so every step in this call works on the same work
-        // storage even if the field is reassigned meanwhile.
-        Wrk wrk = this.wrk;
         // The branches form a first-match chain. The input character is compared with a freshly
         // built one-byte Variable each time, and compare returning 0 means equal. Exactly one
         // branch writes, so the hex work area is changed at one place per call.
@@ -4824,22 +4815,21 @@ public class cdispqts extends CobolBaseExt implements ICobolProgram, ICallTarget
 			_context.setThrowable(e);
 			throw e;
 		}
-		Wrk _wrk = this.wrk;
 		// PERFORM VARYING ws_char_counter FROM 1 BY 1
-		_wrk.g_ws_char_counter.ws_char_counter.move(1);
-		while (!_wrk.g_ws_char_counter.ws_char_counter.greater(_INT_CONSTANT_256)) {
+		wrk.g_ws_char_counter.ws_char_counter.move(1);
+		while (!wrk.g_ws_char_counter.ws_char_counter.greater(_INT_CONSTANT_256)) {
 			// UNTIL ws_char_counter > 256
 			// COMPUTE ws_ascii_value = ws_char_counter - 1
 			Bignum.setComputeParams(false, 0);
 			// The table is 1-based, so entry k holds the hex pair for value k-1. For example,
 			// counter 66 gives value 65, stored as "41".
-			_wrk.g_ws_ascii_value.ws_ascii_value.moveSE(_wrk.g_ws_char_counter.ws_char_counter.toBignum().subtract(BignumUtils.newBignum("1"))).isSizeError();
+			wrk.g_ws_ascii_value.ws_ascii_value.moveSE(wrk.g_ws_char_counter.ws_char_counter.toBignum().subtract(BignumUtils.newBignum("1"))).isSizeError();
 			Bignum.unsetCompute();
 			// PERFORM build_hex_value
 			build_hex_value_OF_defaultsection_0();
 			// MOVE ws_hex_result TO hex_pair(ws_char_counter)
-			_wrk.g_ascii_to_hex_table_ascii_to_hex_table_hex_values_hex_pair__1[_wrk.g_ws_char_counter.ws_char_counter.toInt()].move(_wrk.g_ws_hex_result.ws_hex_result);
-			_wrk.g_ws_char_counter.ws_char_counter.add(1);
+			wrk.g_ascii_to_hex_table_ascii_to_hex_table_hex_values_hex_pair__1[wrk.g_ws_char_counter.ws_char_counter.toInt()].move(wrk.g_ws_hex_result.ws_hex_result);
+			wrk.g_ws_char_counter.ws_char_counter.add(1);
 		}
 		_debugmarker--;
 		return 0;
@@ -4851,13 +4841,12 @@ public class cdispqts extends CobolBaseExt implements ICobolProgram, ICallTarget
 			_context.setThrowable(e);
 			throw e;
 		}
-		Wrk _wrk = this.wrk;
 		// COMPUTE ws_high_nibble = ws_ascii_value / 16
 		try {
 			Bignum.setComputeParams(false, 0);
 			// With value 65, this gives a high nibble of 4, and the next step gives a low nibble
 			// of 65 - 64 = 1.
-			_wrk.g_ws_high_nibble.ws_high_nibble.moveSE(_wrk.g_ws_ascii_value.ws_ascii_value.toBignum().divide(
+			wrk.g_ws_high_nibble.ws_high_nibble.moveSE(wrk.g_ws_ascii_value.ws_ascii_value.toBignum().divide(
 				new CobolBase.computeExpr(){public Bignum run(){
 				return BignumUtils.newBignum("16");
 			}}.run()
@@ -4874,16 +4863,16 @@ public class cdispqts extends CobolBaseExt implements ICobolProgram, ICallTarget
 		}
 		// COMPUTE ws_low_nibble = ws_ascii_value - (ws_high_nibble * 16)
 		Bignum.setComputeParams(false, 0);
-		_wrk.g_ws_low_nibble.ws_low_nibble.moveSE(_wrk.g_ws_ascii_value.ws_ascii_value.toBignum().subtract(
-			_wrk.g_ws_high_nibble.ws_high_nibble.toBignum().multiply(BignumUtils.newBignum("16")))).isSizeError();
+		wrk.g_ws_low_nibble.ws_low_nibble.moveSE(wrk.g_ws_ascii_value.ws_ascii_value.toBignum().subtract(
+			wrk.g_ws_high_nibble.ws_high_nibble.toBignum().multiply(BignumUtils.newBignum("16")))).isSizeError();
 		Bignum.unsetCompute();
 		// MOVE hex_char(ws_high_nibble + 1) TO ws_hex_result(1:1)
-		_wrk.g_ws_high_nibble.ws_high_nibble.add(BignumUtils.newBignum("1"));
-		_wrk.g_ws_hex_result.ws_hex_result.ref(_INT_CONSTANT_1.toInt(),_INT_CONSTANT_1.toInt()).move(_wrk.g_hex_digit_table_hex_digits_hex_char__1[_wrk.g_ws_high_nibble.ws_high_nibble.toInt()]);
-		_wrk.g_ws_high_nibble.ws_high_nibble.sub(_INT_CONSTANT_1);
+		wrk.g_ws_high_nibble.ws_high_nibble.add(BignumUtils.newBignum("1"));
+		wrk.g_ws_hex_result.ws_hex_result.ref(_INT_CONSTANT_1.toInt(),_INT_CONSTANT_1.toInt()).move(wrk.g_hex_digit_table_hex_digits_hex_char__1[wrk.g_ws_high_nibble.ws_high_nibble.toInt()]);
+		wrk.g_ws_high_nibble.ws_high_nibble.sub(_INT_CONSTANT_1);
 		// MOVE hex_char(ws_low_nibble + 1) TO ws_hex_result(2:1)
-		_wrk.g_ws_low_nibble.ws_low_nibble.add(BignumUtils.newBignum("1"));
-		_wrk.g_ws_hex_result.ws_hex_result.ref(_INT_CONSTANT_2.toInt(),_INT_CONSTANT_1.toInt()).move(_wrk.g_hex_digit_table_hex_digits_hex_char__1[_wrk.g_ws_low_nibble.ws_low_nibble.toInt()]);
+		wrk.g_ws_low_nibble.ws_low_nibble.add(BignumUtils.newBignum("1"));
+		wrk.g_ws_hex_result.ws_hex_result.ref(_INT_CONSTANT_2.toInt(),_INT_CONSTANT_1.toInt()).move(wrk.g_hex_digit_table_hex_digits_hex_char__1[wrk.g_ws_low_nibble.ws_low_nibble.toInt()]);
 		return 0;
 	}
 	// Converts input_string to hex in output_hex_string.
@@ -4893,39 +4882,38 @@ public class cdispqts extends CobolBaseExt implements ICobolProgram, ICallTarget
 			_context.setThrowable(e);
 			throw e;
 		}
-		Wrk _wrk = this.wrk;
 		// MOVE 1 TO ws_output_pos
-		_wrk.g_ws_output_pos.ws_output_pos.move(_INT_CONSTANT_1);
+		wrk.g_ws_output_pos.ws_output_pos.move(_INT_CONSTANT_1);
 		// MOVE SPACES TO output_hex_string
-		_wrk.g_output_hex_string.output_hex_string.moveSpaces();
+		wrk.g_output_hex_string.output_hex_string.moveSpaces();
 		// MOVE 80 TO ws_string_length
-		_wrk.g_ws_string_length.ws_string_length.move(_INT_CONSTANT_80);
+		wrk.g_ws_string_length.ws_string_length.move(_INT_CONSTANT_80);
 		// PERFORM UNTIL ws_string_length = ZERO
 		//     OR input_string(ws_string_length:1) NOT = SPACES
-		while (!_wrk.g_ws_string_length.ws_string_length.equal(_INT_CONSTANT_0)) {
+		while (!wrk.g_ws_string_length.ws_string_length.equal(_INT_CONSTANT_0)) {
 			// This scans back from position 80 to the last non-space character, so trailing spaces
 			// are not converted. An all-space input leaves the length at zero and the output all
 			// spaces.
-			if (!(_wrk.g_input_string.input_string.ref(_wrk.g_ws_string_length.ws_string_length.toInt(),_INT_CONSTANT_1.toInt()).compare(SPACES)==0)) break;
+			if (!(wrk.g_input_string.input_string.ref(wrk.g_ws_string_length.ws_string_length.toInt(),_INT_CONSTANT_1.toInt()).compare(SPACES)==0)) break;
 			// SUBTRACT 1 FROM ws_string_length
-			_wrk.g_ws_string_length.ws_string_length.sub(_INT_CONSTANT_1);
+			wrk.g_ws_string_length.ws_string_length.sub(_INT_CONSTANT_1);
 		}
 		_debugmarker--;
 		// PERFORM VARYING ws_char_counter FROM 1 BY 1
-		_wrk.g_ws_char_counter.ws_char_counter.move(1);
-		while (!_wrk.g_ws_char_counter.ws_char_counter.greater(_wrk.g_ws_string_length.ws_string_length)) {
+		wrk.g_ws_char_counter.ws_char_counter.move(1);
+		while (!wrk.g_ws_char_counter.ws_char_counter.greater(wrk.g_ws_string_length.ws_string_length)) {
 			// UNTIL ws_char_counter > ws_string_length
 			// MOVE input_string(ws_char_counter:1) TO ws_input_char
-			_wrk.g_ws_input_char.ws_input_char.move((Variable) _wrk.g_input_string.input_string.ref(_wrk.g_ws_char_counter.ws_char_counter.toInt(),_INT_CONSTANT_1.toInt()));
+			wrk.g_ws_input_char.ws_input_char.move((Variable) wrk.g_input_string.input_string.ref(wrk.g_ws_char_counter.ws_char_counter.toInt(),_INT_CONSTANT_1.toInt()));
 			// PERFORM get_char_ascii_value
 			get_char_ascii_value_OF_defaultsection_0();
 			// ADD 1 TO ws_ascii_value
-			_wrk.g_ws_ascii_value.ws_ascii_value.add(BignumUtils.newBignum("1"));
+			wrk.g_ws_ascii_value.ws_ascii_value.add(BignumUtils.newBignum("1"));
 			// MOVE ascii_to_hex_table(ws_ascii_value) TO output_hex_string(ws_output_pos:2)
-			_wrk.g_output_hex_string.output_hex_string.ref(_wrk.g_ws_output_pos.ws_output_pos.toInt(),_INT_CONSTANT_2.toInt()).move(_wrk.g_ascii_to_hex_table_ascii_to_hex_table_hex_values_hex_pair__1[_wrk.g_ws_ascii_value.ws_ascii_value.toInt()]);
+			wrk.g_output_hex_string.output_hex_string.ref(wrk.g_ws_output_pos.ws_output_pos.toInt(),_INT_CONSTANT_2.toInt()).move(wrk.g_ascii_to_hex_table_ascii_to_hex_table_hex_values_hex_pair__1[wrk.g_ws_ascii_value.ws_ascii_value.toInt()]);
 			// ADD 2 TO ws_output_pos
-			_wrk.g_ws_output_pos.ws_output_pos.add(BignumUtils.newBignum("2"));
-			_wrk.g_ws_char_counter.ws_char_counter.add(1);
+			wrk.g_ws_output_pos.ws_output_pos.add(BignumUtils.newBignum("2"));
+			wrk.g_ws_char_counter.ws_char_counter.add(1);
 		}
 		_debugmarker--;
 		return 0;
@@ -4963,9 +4951,6 @@ public class cdispqts extends CobolBaseExt implements ICobolProgram, ICallTarget
             _context.setThrowable(e);
             throw e;
         }
-        // Local alias of the field for the long branch chain below. If the field is null, the next
-        // line throws.
-        Wrk wrk = this.wrk;
         // Reset first so no value from a previous call carries over. If the extended lookup sets
         // nothing, the result is 0.
         wrk.g_ws_ascii_value.ws_ascii_value.move(_INT_CONSTANT_0);
@@ -5185,7 +5170,6 @@ public class cdispqts extends CobolBaseExt implements ICobolProgram, ICallTarget
             _context.setThrowable(e);
             throw e;
         }
-        Wrk wrk = this.wrk;
         // Convert input character to its extended ASCII value (0-255).
 
         wrk.g_ws_temp_value.ws_temp_value.move((int)(0));
@@ -5215,7 +5199,6 @@ public class cdispqts extends CobolBaseExt implements ICobolProgram, ICallTarget
             _context.setThrowable(e);
             throw e;
         }
-        Wrk wrk = this.wrk;
         // Convert a single UTF-8 char to a 2-digit hex string.
 
         get_char_ascii_value_OF_defaultsection_0();

@@ -4001,7 +4001,6 @@ public class cmapdisp extends CobolBaseExt implements ICobolProgram, ICallTarget
             _context.setThrowable(exception);
             throw exception;
         }
-        Wrk wrk = this.wrk;
 
         wrk.g_mapdismi.mapdismo.transo.move(wrk.g_ws_commarea.ws_commarea.ws_ca_transid);
         wrk.g_mapdismi.mapdismo.pgmnmo.move(wrk.g_ws_commarea.ws_commarea.ws_ca_pgm_name);
@@ -4789,8 +4788,6 @@ public class cmapdisp extends CobolBaseExt implements ICobolProgram, ICallTarget
       _context.setThrowable(e);
       throw e;
     }
-    // Local alias of the working storage; every field below is read and written through it.
-    Wrk wrk = this.wrk;
 
     boolean sizeError = false;
     // Main Body	
@@ -5026,9 +5023,6 @@ public class cmapdisp extends CobolBaseExt implements ICobolProgram, ICallTarget
             _context.setThrowable(e);
             throw e;
         }
-        // The field is read once for the whole chain. A null wrk fails on the first comparison
-        // below with a NullPointerException.
-        Wrk wrk = this.wrk;
         // Positions are tested in order and the first match wins, so only one length field is
         // written per call. For example, a position equal to _INT_CONSTANT_483 fails the first
         // three tests and marks entry 4. Entries that are not chosen keep whatever length they
@@ -5164,7 +5158,6 @@ public class cmapdisp extends CobolBaseExt implements ICobolProgram, ICallTarget
 			_context.setThrowable(e);
 			throw e;
 		}
-		Wrk wrk = this.wrk;
 		try {
 			// The function code goes into eibfn before the call, so it is set even if the call
 			// throws. The TransactionException path sets it again from the exception.
@@ -5457,9 +5450,6 @@ public class cmapdisp extends CobolBaseExt implements ICobolProgram, ICallTarget
 			throw e;
 		}
 
-		// Local copy of the field, used for every wrk access below. lnk is still read through the
-		// field.
-		Wrk wrk = this.wrk;
 
 		// Stays 0 unless a position matched and the queue read then reported the success response.
 		int _jmp = 0;
@@ -6480,8 +6470,6 @@ public class cmapdisp extends CobolBaseExt implements ICobolProgram, ICallTarget
             throw e;
         }
 
-        // Local alias so all moves in this paragraph act on the same working-storage instance.
-        Wrk wrk = this.wrk;
         // The flag is only ever set here, never cleared, so a flag already on in the commarea
         // keeps the fill path even when the fill character is spaces or low-values.
         if(wrk.g_ws_commarea.ws_commarea.ws_ca_fill_char.compare(SPACES) != 0 && wrk.g_ws_commarea.ws_commarea.ws_ca_fill_char.compare(LOW_VALUES) != 0)
@@ -6805,7 +6793,6 @@ public class cmapdisp extends CobolBaseExt implements ICobolProgram, ICallTarget
             _context.setThrowable(timeout);
             throw timeout;
         }
-        Wrk wrk = this.wrk;
         // A positive search length reads queue CMAPTSQ1. Zero or less reads CMAPTSQ. Both branches
         // parse the result the same way.
         if (wrk.g_ws_commarea.ws_commarea.ws_ca_search_length.greater((Numeric) ZEROES)) {

@@ -2901,7 +2901,6 @@ public class creadqts extends CobolBaseExt implements ICobolProgram, ICallTarget
             _context.setThrowable(e);
             throw e;
         }
-        Wrk wrk = this.wrk;
         wrk.g_ctsqdisi.ctsqdiso.transo.move(wrk.g_ws_transid.ws_transid);
         wrk.g_ctsqdisi.ctsqdiso.pgmnmo.move(wrk.g_ws_pgm_name.ws_pgm_name);
         wrk.g_ctsqdisi.ctsqdiso.trmido.move(lnk.g_dfheiblk.dfheiblk.eibtrmid);
@@ -3238,7 +3237,6 @@ public class creadqts extends CobolBaseExt implements ICobolProgram, ICallTarget
             _context.setThrowable(e);
             throw e;
         }
-        final Wrk wrk = this.wrk;
         // RECEIVE MAP ... MAPSET CTSQDIS
         try {
             // The function code goes into eibfn before the call. On a TransactionException it is
@@ -3439,7 +3437,6 @@ public class creadqts extends CobolBaseExt implements ICobolProgram, ICallTarget
             _context.setThrowable(e);
             throw e;
         }
-        final Wrk wrk = this.wrk;
         // The queue name is built from this terminal's own id, not from the selected terminal id.
         // Each terminal therefore deletes and rebuilds only its own queue.
         wrk.g_ws_queue_name.ws_queue_name.ws_queue_name_termid.move(lnk.g_dfheiblk.dfheiblk.eibtrmid);
@@ -3543,7 +3540,6 @@ public class creadqts extends CobolBaseExt implements ICobolProgram, ICallTarget
             _context.setThrowable(e);
             throw e;
         }
-        final Wrk wrk = this.wrk;
         wrk.g_ws_commarea.ws_commarea.ws_ca_come_from_sw.come_from_ctsq.setStatus(true);
         wrk.g_queue_names.queue_names.queue_table_entries.move((Numeric)ZEROES);
         wrk.g_ws_commarea.ws_commarea.ws_ca_total_qname.move((Numeric)ZEROES);
@@ -3617,7 +3613,6 @@ public class creadqts extends CobolBaseExt implements ICobolProgram, ICallTarget
             _context.setThrowable(e);
             throw e;
         }
-        final Wrk wrk = this.wrk;
         wrk.g_ts_queue_area.ts_queue_area.moveSpaces();
         // INQUIRE TSQNAME(TS-QUEUE-AREA) NEXT
         try {
@@ -3691,7 +3686,6 @@ public class creadqts extends CobolBaseExt implements ICobolProgram, ICallTarget
             _context.setThrowable(e);
             throw e;
         }
-        final Wrk wrk = this.wrk;
         wrk.g_ws_queue_name.ws_queue_name.ws_queue_name_termid.move(lnk.g_dfheiblk.dfheiblk.eibtrmid);
         wrk.g_ws_queue_name.ws_queue_name.ws_queue_ident.move("CTSQ");
         wrk.g_ws_counters.ws_counters.k.move(_INT_CONSTANT_1);
@@ -3845,8 +3839,6 @@ public class creadqts extends CobolBaseExt implements ICobolProgram, ICallTarget
 			this._context.setThrowable(e);
 			throw e;
 		}
-		// Local copy of the wrk field; every work-area read and write below goes through it.
-		Wrk wrk = this.wrk;
 
 		// Each branch matches eibcposn against one constant and picks the matching slot on the
 		// current page. If none matches, i, the current-queue fields and ws_ca_cursor_posn keep

@@ -2189,7 +2189,6 @@ public Variable when_update=new Variable(new VarInit("WHEN-UPDATE",40,"UPDATED 2
       throw e;
     }
 
-    Wrk wrk = this.wrk;
 
   /* EXEC CICS ASSIGN STARTCODE(START-CODE) */
     _abendStacker(_context, _localNameConverter);
@@ -2541,7 +2540,6 @@ public Variable when_update=new Variable(new VarInit("WHEN-UPDATE",40,"UPDATED 2
       _context.setThrowable(e);
       throw e;
     }
-    Wrk wrk = this.wrk;
     wrk.g_datemnui.datemnuo.sysido.move(wrk.g_ws_commarea.ws_commarea.ws_dateshif_work_area.ws_ca_ds_sysid);
     wrk.g_datemnui.datemnuo.trmido.move(lnk.g_dfheiblk.dfheiblk.eibtrmid);
     wrk.g_datemnui.datemnuo.usrido.move(wrk.g_ws_commarea.ws_commarea.ws_dateshif_work_area.ws_ca_ds_usr);
@@ -2739,7 +2737,6 @@ public Variable when_update=new Variable(new VarInit("WHEN-UPDATE",40,"UPDATED 2
       _context.setThrowable(e);
       throw e;
     }
-    Wrk wrk = this.wrk;
 
     /* EXEC CICS RETURN TRANSID(TRANS-NAME) COMMAREA(WS-COMMAREA) LENGTH(LENGTH OF WS-COMMAREA) */
     try {
@@ -2806,8 +2803,6 @@ public Variable when_update=new Variable(new VarInit("WHEN-UPDATE",40,"UPDATED 2
 
       }
 
-      // Local alias of the working storage for the body of this method.
-      final Wrk wrk = this.wrk;
 
       //************************** 
       //*VALIDATE ENTERED VALUE & BRANCH
@@ -3000,7 +2995,6 @@ public Variable when_update=new Variable(new VarInit("WHEN-UPDATE",40,"UPDATED 2
 
       }
 
-      final Wrk wrk = this.wrk;
 
       //------------------
       //*Clear Queue for Fresh Start of Internal TS
@@ -3224,7 +3218,6 @@ public Variable when_update=new Variable(new VarInit("WHEN-UPDATE",40,"UPDATED 2
             _context.setThrowable(e);
             throw e;
         }
-        Wrk wrk = this.wrk;
         // Build the dynamic SELECT for the current status of the row
         boolean overflow = false;
         Index index = new Index(1);
@@ -3297,7 +3290,6 @@ public Variable when_update=new Variable(new VarInit("WHEN-UPDATE",40,"UPDATED 2
             _context.setThrowable(e);
             throw e;
         }
-        Wrk wrk = this.wrk;
         // EXEC CICS ASSIGN SYSID
         try {
             // The same function code is written to eibfn here and again in the
@@ -3416,7 +3408,6 @@ public Variable when_update=new Variable(new VarInit("WHEN-UPDATE",40,"UPDATED 2
             _context.setThrowable(e);
             throw e;
         }
-        Wrk wrk = this.wrk;
         // tscc_date_mdy holds what get_date_time built. If that SELECT failed, it holds whatever
         // was there before.
         RuntimeEnvironment.setGlobalParameter("ebpjobdate", wrk.g_tscc_date_mdy.tscc_date_mdy.toText());
@@ -3475,7 +3466,6 @@ public Variable when_update=new Variable(new VarInit("WHEN-UPDATE",40,"UPDATED 2
             _context.setThrowable(e);
             throw e;
         }
-        Wrk wrk = this.wrk;
         // Build the dynamic SELECT for the current status of the row
         boolean overflow = false;
         Index index = new Index(1);
@@ -3538,7 +3528,6 @@ public Variable when_update=new Variable(new VarInit("WHEN-UPDATE",40,"UPDATED 2
             _context.setThrowable(e);
             throw e;
         }
-        Wrk wrk = this.wrk;
         // Both parameters are cleared before the UPDATE, so they are gone even if the UPDATE then
         // fails.
         RuntimeEnvironment.setGlobalParameter("ebpjobdate", null);

@@ -1674,7 +1674,6 @@ public final int mainline_OF_defaultsection_0(){
 		_context.setThrowable(e);
 		throw e;
 	}
-Wrk wrk = this.wrk;
 _abendStacker(_context, _localNameConverter);
 if (Thread.currentThread().isInterrupted()) {
 	RuntimeException e = new RuntimeException("Thread timeout interrupt...");
@@ -1839,7 +1838,6 @@ throw ExitProgramException.EXIT_GOBACK;
                         _context.setThrowable(e);
                         throw e;
                 }
-                Wrk wrk = this.wrk;
 
                 wrk.g_dateseti.dateseto.sysido.move(wrk.g_ws_commarea.ws_commarea.ws_dateshif_work_area.ws_ca_ds_sysid);
                         wrk.g_dateseti.dateseto.ccyyo.move(wrk.g_ws_commarea.ws_commarea.ws_dateshif_work_area.ws_ca_ds_date.ws_ca_ccyy_value);
@@ -2101,7 +2099,6 @@ public final int cics_return_OF_defaultsection_0() {
                 _context.setThrowable(e);
                 throw e;
         }
-        Wrk wrk = this.wrk;
           // EXEC CICS RETURN TRANSID COMMAREA
           try {
                 _transenv.setFcn(0x0E08);
@@ -2185,8 +2182,6 @@ public final int cics_return_OF_defaultsection_0() {
             _context.setThrowable(e);
             throw e;
         }
-        // Local copy of the field; every reference below goes through it.
-        Wrk wrk = this.wrk;
         try {
             // The function code is set on the environment and mirrored into eibfn before the call,
             // so a failure inside receiveMap still reports this command.
@@ -2466,7 +2461,6 @@ public final int cics_return_OF_defaultsection_0() {
 			this._context.setThrowable(ex);
 			throw ex;
 		}
-		final Wrk wrk = this.wrk;
 		{
 			wrk.g_ws_validate_date.ws_validate_date.ws_val_ccyy_value.move(wrk.g_ws_commarea.ws_commarea.ws_dateshif_work_area.ws_ca_ds_date.ws_ca_ccyy_value);
 			wrk.g_ws_validate_date.ws_validate_date.ws_val_mm_value.move(wrk.g_ws_commarea.ws_commarea.ws_dateshif_work_area.ws_ca_ds_date.ws_ca_mm_value);
@@ -2533,7 +2527,6 @@ public final int cics_return_OF_defaultsection_0() {
 			this._context.setThrowable(ex);
 			throw ex;
 		}
-		final Wrk wrk = this.wrk;
 		{
 			// The first two characters must be "19" or "20": "2024" passes and "2124" fails.
 			if (wrk.g_ws_commarea.ws_commarea.ws_dateshif_work_area.ws_ca_ds_date.ws_ca_ccyy_value.ref(_INT_CONSTANT_1.toInt(),_INT_CONSTANT_2.toInt()).equal(new Variable("19")) || wrk.g_ws_commarea.ws_commarea.ws_dateshif_work_area.ws_ca_ds_date.ws_ca_ccyy_value.ref(_INT_CONSTANT_1.toInt(),_INT_CONSTANT_2.toInt()).equal(new Variable("20"))) {
@@ -2633,7 +2626,6 @@ public final int cics_return_OF_defaultsection_0() {
 			_context.setThrowable(_rte);
 			throw _rte;
 		}
-		Wrk wrk = this.wrk;
 		
 		wrk.g_ws_queue_name.ws_queue_name.ws_termid.move(lnk.g_dfheiblk.dfheiblk.eibtrmid);
 		
@@ -2843,7 +2835,6 @@ public final int cics_return_OF_defaultsection_0() {
 			_context.setThrowable(_rte);
 			throw _rte;
 		}
-		Wrk wrk = this.wrk;
 		if (true == wrk.g_ws_commarea.ws_commarea.ws_dateshif_work_area.ws_ca_ds_sysid.equal(SPACES)
 			) {
 			
@@ -2973,7 +2964,6 @@ public final int cics_return_OF_defaultsection_0() {
 	      throw _workProgramException;
 	    }
 	    
-	    Wrk wrk = this.wrk;
 		boolean _resultHolder_0=false;
 		Index _PSTRINGIDX2;
 		_PSTRINGIDX2=new Index(1);
@@ -3031,7 +3021,6 @@ public final int cics_return_OF_defaultsection_0() {
 	      throw _workProgramException;
 	    }
 	    
-	    Wrk wrk = this.wrk;
 		String dateshiftablename;
 		//get table name from environment properties
 		dateshiftablename = RuntimeEnvironment.getGlobalRuntimeEnvironment().getParameter("cics.hourglass.table");
@@ -3157,7 +3146,6 @@ public final int cics_return_OF_defaultsection_0() {
 	      throw _workProgramException;
 	    }
 	    
-	    Wrk wrk = this.wrk;
 		_debug_SQL_break();
 		_sqlFetch("dateset_C1", "get_resultSet1", this.getClass(), false,getSqlResponse());
 		if(true == wrk.g_sqlca.sqlca.sqlcode.equal(_INT_CONSTANT_0)){
@@ -3193,7 +3181,6 @@ public final int cics_return_OF_defaultsection_0() {
       _context.setThrowable(timeoutException);
       throw timeoutException;
     }
-    Wrk wrk = this.wrk;
     wrk.g_ws_commarea.ws_commarea.ws_dateshif_work_area.ws_ca_ds_status.enable_on.setStatus(true);
     {
       boolean ifTempResult;
@@ -3289,7 +3276,6 @@ public final int cics_return_OF_defaultsection_0() {
       _context.setThrowable(timeoutException);
       throw timeoutException;
     }
-    Wrk wrk = this.wrk;
     {
       boolean ifTempResult;
       {

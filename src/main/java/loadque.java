@@ -830,8 +830,6 @@ public class loadque extends CobolBaseExt
             throw t;
         }
 
-        // The local variable refers to the same working storage as the field.
-        Wrk wrk = this.wrk;
 
         /*
          * Clear the queue area and read item I of the source queue.
